@@ -1,0 +1,338 @@
+package org.apache.jsp.adsf.jsp.iamapps;
+
+import com.manageengine.ads.fw.i18n.ADSResourceBundle;
+import com.manageengine.ads.fw.i18n.I18N;
+import com.manageengine.ads.fw.util.StrUtil;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.jasper.runtime.JspRuntimeLibrary;
+import org.json.JSONObject;
+
+public final class IBMAS400Config_jsp extends org.apache.jasper.runtime.HttpJspBase
+    implements org.apache.jasper.runtime.JspSourceDependent,
+                 org.apache.jasper.runtime.JspSourceImports {
+
+  private static final javax.servlet.jsp.JspFactory _jspxFactory =
+          javax.servlet.jsp.JspFactory.getDefaultFactory();
+
+  private static java.util.Map<java.lang.String,java.lang.Long> _jspx_dependants;
+
+  private static final java.util.Set<java.lang.String> _jspx_imports_packages;
+
+  private static final java.util.Set<java.lang.String> _jspx_imports_classes;
+
+  static {
+    _jspx_dependants = new java.util.HashMap<java.lang.String,java.lang.Long>(1);
+    // Records the included fragment with its last-modified time in milliseconds, so a change to it
+    // marks this page stale.
+    _jspx_dependants.put("/adsf/jsp/common/components/DialogBox.jspf", Long.valueOf(1486038824000L));
+    _jspx_imports_packages = new java.util.HashSet<java.lang.String>();
+    _jspx_imports_packages.add("javax.servlet");
+    _jspx_imports_packages.add("com.manageengine.ads.fw.i18n");
+    _jspx_imports_packages.add("org.json");
+    _jspx_imports_packages.add("javax.servlet.jsp");
+    _jspx_imports_packages.add("javax.servlet.http");
+    _jspx_imports_classes = new java.util.HashSet<java.lang.String>();
+    _jspx_imports_classes.add("java.util.Iterator");
+    _jspx_imports_classes.add("java.util.Locale");
+    _jspx_imports_classes.add("com.manageengine.ads.fw.util.StrUtil");
+  }
+
+  private javax.el.ExpressionFactory _el_expressionfactory;
+  private org.apache.tomcat.InstanceManager _jsp_instancemanager;
+
+  public java.util.Map<java.lang.String,java.lang.Long> getDependants() {
+    return _jspx_dependants;
+  }
+
+  public java.util.Set<java.lang.String> getPackageImports() {
+    return _jspx_imports_packages;
+  }
+
+  public java.util.Set<java.lang.String> getClassImports() {
+    return _jspx_imports_classes;
+  }
+
+  public void _jspInit() {
+    // The EL factory and instance manager are looked up once for each servlet instance, not on
+    // each request.
+    _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
+    _jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(getServletConfig());
+  }
+
+  public void _jspDestroy() {
+  }
+
+  /**
+   * Escapes text for a single-quoted JavaScript string inside an HTML event attribute. A null
+   * input returns null, and JspWriter.print then writes the text "null".
+   */
+  private static String escapeJsString(String s) {
+    if (s == null) return null;
+    StringBuilder sb = new StringBuilder(s.length());
+    for (char c : s.toCharArray()) {
+      // Backslashes are doubled before anything else is written, so a backslash in the input
+      // cannot combine with the next character into a new escape.
+      if (c == '\\') {
+        sb.append("\\\\");
+      } else if (c == '\'' || c == '"' || c == '<' || c == '>' || c == '&' || c < 0x20 || c == '\u2028' || c == '\u2029') {
+        sb.append(String.format("\\u%04x", (int) c));
+      } else {
+        sb.append(c);
+      }
+    }
+    return sb.toString();
+  }
+
+  private static String encodeUrlParam(String s) {
+    return s == null ? null : StrUtil.encodeURIComponent(s);
+  }
+
+  public void _jspService(final javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response)
+        throws java.io.IOException, javax.servlet.ServletException {
+
+final java.lang.String _jspx_method = request.getMethod();
+// Only GET, POST and HEAD are served. An error dispatch is let through with any method so that an
+// error page can still render this page.
+if (!"GET".equals(_jspx_method) && !"POST".equals(_jspx_method) && !"HEAD".equals(_jspx_method) && !javax.servlet.DispatcherType.ERROR.equals(request.getDispatcherType())) {
+  response.sendError(HttpServletResponse.SC_METHOD_NOT_ALLOWED, "JSPs only permit GET POST or HEAD");
+  return;
+}
+
+final javax.servlet.jsp.PageContext pageContext;
+javax.servlet.http.HttpSession session = null;
+final javax.servlet.ServletContext application;
+final javax.servlet.ServletConfig config;
+javax.servlet.jsp.JspWriter out = null;
+final java.lang.Object page = this;
+javax.servlet.jsp.JspWriter _jspx_out = null;
+javax.servlet.jsp.PageContext _jspx_page_context = null;
+
+try {
+response.setContentType("text/html");
+// Arguments: no error page, a session is required, an 8192-byte buffer, and auto-flush is on.
+pageContext = _jspxFactory.getPageContext(this, request, response,
+null, true, 8192, true);
+_jspx_page_context = pageContext;
+application = pageContext.getServletContext();
+config = pageContext.getServletConfig();
+session = pageContext.getSession();
+out = pageContext.getOut();
+_jspx_out = out;
+
+      out.write('\n');
+      out.write("<link rel=\"stylesheet\" type=\"text/css\" href=\"styles/adsf/flat/Style.css\">");
+      out.write("  \n");
+      out.write("<script type=\"text/javascript\" src=\"adsf/js/common/AjaxAPI.js\"></script><script type=\"text/javascript\" src=\"adsf/js/iamapps/AppsHandler.js\"></script><script type=\"text/javascript\" src=\"adsf/js/iamapps/IAMApps.js\"></script><script type=\"text/javascript\" src=\"adsf/js/common/components/DialogBox.js\"></script>");
+ 
+    ADSResourceBundle i18n = I18N.getInstance().getBundle(request); 
+    JSONObject hostDetails = (JSONObject) request.getAttribute("HOST"); 
+    boolean editMode = hostDetails != null;
+    // A missing attribute parses as false. The attribute must be a String when present, or the
+    // cast throws ClassCastException.
+    boolean isCustomOptionsAvailable = Boolean.parseBoolean((String) request.getAttribute("ENABLE_CUSTOM_OPTIONS"));
+    // When present, the attribute must be a Boolean. When absent, it counts as false.
+    boolean isAdditionalSystem = request.getAttribute("ADDITIONAL_SYSTEM") != null ? (boolean)request.getAttribute("ADDITIONAL_SYSTEM") : false;
+    String customOptionsURL = null;
+    if(isCustomOptionsAvailable){
+        customOptionsURL = (String) request.getAttribute("CUSTOM_OPTIONS_URL");
+
+    }
+
+    String HOST_NAME = null;
+    String APP_CONFIG_ID = null;
+    String DESCRIPTION= null;
+    String AUTH_TOKEN = null;
+    String USER_NAME = null;
+    String POLICY = "[]";
+    String cId = "";
+    String operation = "adssp.common.button.save";
+    boolean ASSIGN_ALL_POLICIES = true;
+    boolean AUTO_LINK_USER = false;
+    // Fields are prefilled only when a HOST object is given. Without it, APP_CONFIG_ID is ignored
+    // and the button keeps the save label.
+    if(hostDetails != null){
+        HOST_NAME = (String) hostDetails.get("HOST_NAME");
+        USER_NAME = (String) hostDetails.get("USER_NAME");
+        DESCRIPTION = (String) hostDetails.get("DESCRIPTION");
+
+        if(request.getParameter("APP_CONFIG_ID") != null){
+            APP_CONFIG_ID = request.getParameter("APP_CONFIG_ID");
+            // This starts with '&' because it is appended straight after the APP_NAME value in the
+            // form action.
+            cId = "&APP_CONFIG_ID="+encodeUrlParam(request.getParameter("APP_CONFIG_ID"));
+            operation = "adssp.common.button.update";
+        }
+    }
+      out.write("\n");
+      // Dialog markup used by DialogBox.js. The close handlers refer to the MsgBox and POPUP_BOX
+      // ids.
+      out.write("<div class=\"adsfntFamily adsfntSize adsgrayfont\" id=\"MsgBox\" style=\"display:none\"><div class=\"adspopUpTopBand adspadding5\" onmousedown=\"DialogBox.captureDialog();\" onmouseup=\"DialogBox.releaseDialog();\"><div class=\"adsflRight adspopupDivClose\" id=\"closeDiv\" onclick=\"DialogBox.close('MsgBox')\"></div><div class=\"adsclearAll\"></div></div><div class=\"adsmargin10\"><div class=\"adsinlineAndBlock adsflLeft adspadding5\"><div id=\"MsgIcon\"></div></div><div class=\"adsinlineAndBlock adsflLeft adsValignTop\"  style=\"width:275px;\"><span class=\"adsfontSize12 adsblackFnt adsblockElement\"> <strong id=\"MsgHead\"></strong> </span><span class=\"adsblockElement adsfontSize11\" style=\"padding:10px 0\"> <p id=\"MsgContent\"></p> </span><span class=\"adsblockElement\"> <span id=\"MsgButtons\" class=\"adsflLeft adsblockElement\"></span> </span></div><div class=\"adsclearAll\"></div></div></div><div id=\"POPUP_BOX\" class=\"adsSmallPopupDivWithoutWidth adsfntFamily adsfontSize11 adsgrayFont\" style=\"display:none;width:450px;\"><div id=\"DRAG\" class=\"adspopUpTopBand adspadding5\"><b><span id=\"POPUP_HEAD\"></span></b> <div class=\"adsflRight adspopupDivClose\" id=\"closeConfirm\" onclick=\"DialogBox.close('POPUP_BOX');\"></div><div class=\"adsclearAll\"></div></div><div class=\"adspadding10\" style=\"font-weight:100px;\" id=\"POPUP_CONTENT\">");
+      out.write("</div></div>");
+      out.write("\n");
+      out.write("<!-- Status Message Starts -->\n");
+// When both attributes are set, sSTATUS wins. The attribute value is a resource key, not display
+// text.
+if(request.getAttribute("sSTATUS") != null || request.getAttribute("eSTATUS") != null){
+    String status = "sucess";
+    String msg = "sSTATUS";
+    if(request.getAttribute("sSTATUS") == null){
+        status = "Failure";
+        msg = "eSTATUS";
+    }
+      out.write("\n");
+      out.write("<center>\n");
+      out.write("<table width=\"80%\" cellspacing=\"0\" cellpadding=\"0\" border=\"0\" align=\"center\" id=\"statusTable\" class=\"");
+      // The status becomes a CSS class prefix. For example, Failure gives FailureMsg here and
+      // FailureIcon below.
+      out.print(status);
+      out.write("Msg fntSize fntFamily\"><tbody><tr><td width=\"20\"><div class=\"");
+      out.print(status);
+      out.write("Icon\"></div></td> <td align=\"center\">&nbsp;&nbsp;");
+      out.print(i18n.getString((String)request.getAttribute(msg)));
+      out.write("</td> <td align=\"right\"><div onclick=\"hideStatus()\" class=\"divCloseBtn\"></div></td></tr></tbody></table></center> ");
+
+    // The attribute is cleared so that a later include in the same request does not show the
+    // message again.
+    request.setAttribute(msg, null);
+}
+      out.write("\n");
+      out.write("<!-- Status Message Ends -->\n");
+      out.write("<div class=\"fwIAMParentHolder\" id=\"IAMContent\"><div class=\"fwIAMHeader clearfix\"><div class=\"fwIAMHeader-logo fl\"></div><div class=\"fwIAMHeader-title fl\"><h1>");
+      out.print(i18n.getString("ads.iamapps.title.ibmas400"));
+      out.write("<span class=\"adscommon-textcolor\">&nbsp;");
+      out.print(i18n.getString("ads.iamapps.title.configuration"));
+      out.write("</span></h1> <p>");
+      out.print(i18n.getString("ads.iamapps.title.integrate_components"));
+      out.write("</p></div><div class=\"fwIAMHeader-btn fr\" ");
+// An additional system returns to its own app config through loadConfig(APP_ID, APP_NAME). Any
+// other case uses goBack().
+if(isAdditionalSystem){
+      out.write("onclick=\"loadConfig('");
+      out.print(escapeJsString(request.getParameter("APP_ID")));
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print(escapeJsString(request.getParameter("APP_NAME")));
+      out.write('\'');
+      out.write(')');
+      out.write('"');
+} else {
+      out.write("onclick=\"goBack()\"");
+}
+      out.write("><button class=\"adsfntFamily adsfntSize fwIAMBackButton\" type=\"button\" ><span class=\"fwIAMLeftArrow fl\"></span>");
+      out.print(i18n.getString("ads.iamapps.title.back_to_list"));
+      out.write("</button></div></div><div class=\"content\" style=\"display:block;\">");
+      out.write("\n");
+      // The action is single-quoted, and the query values are URI-encoded before they are written
+      // into it.
+      out.write("<div class=\"fwIAMField-form\"><form name=\"CONFIG_FORM\" action='IAMAction.do?methodToCall=update&selectedTab=configuration&selectedTile=IAMApps&APP_ID=");
+      out.print(encodeUrlParam(request.getParameter("APP_ID")));
+      out.write("&APP_NAME=");
+      out.print(encodeUrlParam(request.getParameter("APP_NAME")));
+      out.print(cId);
+      out.write("' enctype=\"multipart/form-data\" method=\"POST\" onsubmit=\"return ibmas400Validate()\"><table width=\"450\" align=\"center\"><tr style=\"display:none;\"><td class=\"ar\"><span class=\"fwIAMDropDown-td-align\"><span class=\"must-color\">*</span> ");
+      out.print(i18n.getString("ads.iamapps.title.modules"));
+      out.write(" :</span></td>\n");
+      out.write("<td class=\"fwIAMDropDown-td\"> <!-- Modules Starting -->\n");
+      out.write("<div id=\"modulelist\" class=\"fwIAMField clearfix\" name=\"gapp\"><label class=\"fwIAMDropDown\"> ");
+      out.print(i18n.getString("ads.iamapps.title.all"));
+      out.write("</label>\n");
+      // There is one module, checked by default. The hidden MODULES field is sent as ALL.
+      out.write("<span class=\"drop-icon fr\"></span></div><div class=\"fwIAMModuleDD\" name=\"gapp\"></br><ul class=\"fwDDOverflow\"><li><label> <input type=\"checkbox\" id=\"PASSWORD_SYNC\" checked=\"true\" name=\"selectedModules\" value=\"Password Sync\">");
+      out.print(i18n.getString("ads.iamapps.modules.password_sync"));
+      out.write("\n");
+      out.write("</label></li></ul></div><input type=\"hidden\" id=\"MODULES\" name=\"MODULES\" value=\"ALL\"/><!-- Modules Ending --> </td></tr><tr><td class=\"ar\"><span class=\"must-color\">*</span> ");
+      out.print(i18n.getString("ads.iamapps.config.fields.system_name_or_ip"));
+      out.write(" :</td>\n");
+      out.write("<td><input type=\"text\" id=\"HOST_NAME\" name=\"HOST_NAME\" ");
+if(HOST_NAME != null){
+      out.write("value='");
+      out.print(StrUtil.encodeURIComponent(HOST_NAME));
+      out.write('\'');
+}
+      out.write(" class=\"fwIAMField-txtbox\"></td></tr><tr><td class=\"ar\"><span class=\"must-color\">*</span> ");
+      out.print(i18n.getString("ads.iamapps.config.fields.user_name"));
+      out.write(" :</td>\n");
+      out.write("<td><input type=\"text\" id=\"USER_NAME\" name=\"USER_NAME\" ");
+if(USER_NAME != null){
+      out.write("value='");
+      out.print(StrUtil.encodeURIComponent(USER_NAME));
+      out.write('\'');
+}
+      out.write(" class=\"fwIAMField-txtbox\"></td></tr><tr><td class=\"ar\"><span class=\"must-color\">*</span> ");
+      out.print(i18n.getString("ads.iamapps.config.fields.password"));
+      out.write(" :</td>\n");
+      out.write("<td><input type=\"password\" id=\"PASSWORD\" name=\"PASSWORD\" class=\"fwIAMField-txtbox\" autocomplete=\"off\"></td></tr><tr><td class=\"ar\">");
+      out.print(i18n.getString("ads.iamapps.config.fields.desc"));
+      out.write(" :</td> <td><input type=\"text\" id=\"DESCRIPTION\" ");
+if(DESCRIPTION != null){
+      out.write("value='");
+      out.print(StrUtil.encodeURIComponent(DESCRIPTION));
+      out.write('\'');
+}
+      out.write(" name=\"DESCRIPTION\" class=\"fwIAMField-txtbox\"></td></tr><tr style=\"");
+// The row stays in the markup even when it is hidden, so the table layout does not depend on the
+// flag.
+if(!isCustomOptionsAvailable){
+      out.write("display:none;");
+}
+      out.write('"');
+      out.write('>');
+ if(isCustomOptionsAvailable){
+      out.write('\n');
+ // customOptionsURL is set only under this same flag, so it is never null here. The include does
+ // not flush first.
+ JspRuntimeLibrary.include(request, response, customOptionsURL, out, false); 
+      out.write('\n');
+ }
+      out.write("</tr><tr><td></td> <td><table><tr><input type=\"hidden\" name=\"PARAMS\" id=\"PARAMS\"/><td><input type=\"submit\" value=\"");
+      out.print(i18n.getString(operation));
+      out.write("\" class=\"fwIAMField-btn adsFlatButton adscommon-bgcolor\"></td> <td><input type=\"button\" value=\"");
+      out.print(i18n.getString("ads.iamapps.title.cancel"));
+      out.write('"');
+      out.write(' ');
+// Only a new, non-additional configuration cancels back to the list. Edit mode and additional
+// systems return to the app's config view.
+if(hostDetails == null && !isAdditionalSystem){
+      out.write("onclick=\"goBack()\"");
+} else {
+      out.write("onclick=\"loadConfig('");
+      out.print(escapeJsString(request.getParameter("APP_ID")));
+      out.write('\'');
+      out.write(',');
+      out.write('\'');
+      out.print(escapeJsString(request.getParameter("APP_NAME")));
+      out.write('\'');
+      out.write(')');
+      out.write('"');
+}
+      // setModules() runs after the form, so the module elements already exist when it runs.
+      out.write(" class=\"fwIAMField-btn wht-btn\"></td></tr></table></td></tr></table></form></div></div><script>setModules();</script></div>");
+ } catch (java.lang.Throwable t) {
+// SkipPageException ends the page quietly. Any other Throwable is handled below.
+if (!(t instanceof javax.servlet.jsp.SkipPageException)){
+out = _jspx_out;
+if (out != null && out.getBufferSize() != 0)
+try {
+// Output already sent cannot be withdrawn, so it is flushed. Otherwise the buffer is discarded so
+// that the error page starts from empty output.
+if (response.isCommitted()) {
+out.flush();
+} else {
+out.clearBuffer();
+}
+} catch (java.io.IOException e) {}
+// Without a page context, the failure came before setup and is rethrown wrapped in a
+// ServletException.
+if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
+else throw new ServletException(t);
+}
+} finally {
+// This runs on every path, including failures during setup.
+_jspxFactory.releasePageContext(_jspx_page_context);
+}
+}
+}
