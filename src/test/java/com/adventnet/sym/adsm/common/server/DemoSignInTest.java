@@ -1,0 +1,31 @@
+package com.adventnet.sym.adsm.common.server;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.http.HttpClient;
+import java.net.http.HttpResponse;
+import org.junit.jupiter.api.Test;
+
+class DemoSignInTest {
+
+    @Test
+    void demoPagePostsTheSignInThatTheContainerChecks() {
+        String demo = TestServer.page(TestServer.url("/jsp/onlineDemo.jsp"));
+        assertTrue(demo.contains("j_security_check"), demo);
+
+        HttpClient admin = TestServer.browser();
+        TestServer.get(admin, TestServer.url("/jsp/onlineDemo.jsp"));
+        HttpResponse<String> accepted = TestServer.post(admin, TestServer.url("/jsp/j_security_check"),
+                "j_username=adminuser&j_password=DEMO_PASSWORD&domainName=DEMO");
+        assertEquals(302, accepted.statusCode());
+        String landing = accepted.headers().firstValue("Location").orElseThrow();
+        assertEquals(200, TestServer.get(admin, java.net.URI.create(TestServer.url("/")).resolve(landing).toString()).statusCode());
+
+        HttpClient intruder = TestServer.browser();
+        TestServer.get(intruder, TestServer.url("/jsp/onlineDemo.jsp"));
+        HttpResponse<String> refused = TestServer.post(intruder, TestServer.url("/jsp/j_security_check"),
+                "j_username=helpdesk&j_password=wrong&domainName=DEMO");
+        assertTrue(refused.headers().firstValue("Location").isEmpty(), "a wrong password must not land on a page");
+    }
+}
