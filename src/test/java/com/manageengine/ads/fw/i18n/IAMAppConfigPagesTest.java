@@ -46,4 +46,16 @@ class IAMAppConfigPagesTest {
         assertTrue(body.contains("APP_CONFIG_ID=42"), body);
         assertTrue(body.contains(BUNDLE.getString("adssp.common.button.update")), body);
     }
+
+    @ParameterizedTest
+    @ValueSource(strings = {"ADLDS", "OpenLDAP", "HPUX"})
+    void storedDirectorySettingsReplaceTheDefaults(String app) {
+        JSONObject params = new JSONObject().put("FQ_DOMAIN_NAME", "dc=corp,dc=local").put("LDAP_PORT", "1389").put("SSL_PORT", "1636")
+                .put("PORT_NO", "1389").put("PORT_TYPE", "LDAP");
+        JSONObject host = new JSONObject().put("HOST_NAME", "ldap.corp.local").put("USER_NAME", "cn=sync")
+                .put("DESCRIPTION", "Directory").put("PARAMS", params);
+        String body = TestServer.page(TestServer.forwardTo("/adsf/jsp/iamapps/" + app + "Config.jsp", request -> request.setAttribute("HOST", host)));
+        assertTrue(body.contains("value='1389'"), body);
+        assertFalse(body.contains("value='389'") || body.contains("value=\"389\"") || body.contains("dc=example,dc=com\" "), body);
+    }
 }

@@ -191,7 +191,7 @@ request.setAttribute(msg, null);
       out.print(i18n.getString("ads.iamapps.title.configuration"));
       out.write("</span></h1> <p>");
       out.print(i18n.getString("ads.iamapps.title.integrate_components"));
-      out.write("</p></div><div class=\"fwIAMfwIAMHeader-btn fr\" ");
+      out.write("</p></div><div class=\"fwIAMHeader-btn fr\" ");
       if(isAdditionalSystem){
       out.write("onclick=\"loadConfig('");
       out.print(jsString(request.getParameter("APP_ID")));
@@ -236,7 +236,7 @@ request.setAttribute(msg, null);
       out.write(" class=\"fwIAMField-txtbox\"></td></tr><tr><td class=\"ar\"><span class=\"must-color\">*</span> ");
       out.print(i18n.getString("ads.iamapps.config.fields.domain_name"));
       out.write(" :</td>\n");
-      out.write("<td><input type=\"text\" id=\"FQ_DOMAIN_NAME\" name=\"FQ_DOMAIN_NAME\" autocomplete=\"off\" value=\" dc=example,dc=com\" onblur=\"defaultTxt(event, ' dc=example,dc=com')\" onfocus=\"textFieldFocus(event, ' dc=example,dc=com')\" style=\"color: rgb(204, 204, 204);\" ");
+      out.write("<td><input type=\"text\" id=\"FQ_DOMAIN_NAME\" name=\"FQ_DOMAIN_NAME\" autocomplete=\"off\" " + (FQ_DOMAIN_NAME == null ? "value=\" dc=example,dc=com\" onblur=\"defaultTxt(event, ' dc=example,dc=com')\" onfocus=\"textFieldFocus(event, ' dc=example,dc=com')\" style=\"color: rgb(204, 204, 204);\" " : "") + "");
  if(FQ_DOMAIN_NAME != null){ 
       out.write("value='");
       out.print(StrUtil.encodeURIComponent(FQ_DOMAIN_NAME));
@@ -245,7 +245,7 @@ request.setAttribute(msg, null);
       out.write(" class=\"fwIAMField-txtbox\"></td></tr><tr><td class=\"ar\"><span class=\"must-color\">*</span> ");
       out.print(i18n.getString("ads.iamapps.config.fields.user_name"));
       out.write(" :</td>\n");
-      out.write("<td><input type=\"text\" id=\"USER_NAME\" name=\"USER_NAME\" value=\" cn=directory manager\" onblur=\"defaultTxt(event, ' cn=directory manager')\" autocomplete=\"off\" onfocus=\"textFieldFocus(event, ' cn=directory manager')\" style=\"color: rgb(204, 204, 204);\" ");
+      out.write("<td><input type=\"text\" id=\"USER_NAME\" name=\"USER_NAME\" " + (USER_NAME == null ? "value=\" cn=directory manager\" onblur=\"defaultTxt(event, ' cn=directory manager')\" autocomplete=\"off\" onfocus=\"textFieldFocus(event, ' cn=directory manager')\" style=\"color: rgb(204, 204, 204);\" " : "autocomplete=\"off\" ") + "");
  if(USER_NAME != null){ 
       out.write("value='");
       out.print(StrUtil.encodeURIComponent(USER_NAME));
@@ -257,7 +257,7 @@ request.setAttribute(msg, null);
       out.write("<td><input type=\"password\" id=\"PASSWORD\" name=\"PASSWORD\" class=\"fwIAMField-txtbox\" autocomplete=\"off\"></td></tr><tr><td class=\"ar\"><span class=\"must-color\">*</span> ");
       out.print(i18n.getString("ads.iamapps.config.fields.ldap"));
       out.write(" :</td>\n");
-      out.write("<td><input type=\"text\" value=\"389\" autocomplete=\"off\" id=\"LDAP_PORT\" ");
+      out.write("<td><input type=\"text\" " + (LDAP_PORT == null ? "value=\"389\" " : "") + "autocomplete=\"off\" id=\"LDAP_PORT\" ");
  if(LDAP_PORT != null){ 
       out.write("value='");
       out.print(LDAP_PORT);
@@ -266,7 +266,7 @@ request.setAttribute(msg, null);
       out.write(" name=\"LDAP_PORT\" class=\"fwIAMField-txtbox\"></td></tr><tr><td class=\"ar\"><span class=\"must-color\">*</span> ");
       out.print(i18n.getString("ads.iamapps.config.fields.ssl"));
       out.write(" :</td>\n");
-      out.write("<td><input type=\"text\" value=\"636\" autocomplete=\"off\" id=\"SSL_PORT\" ");
+      out.write("<td><input type=\"text\" " + (SSL_PORT == null ? "value=\"636\" " : "") + "autocomplete=\"off\" id=\"SSL_PORT\" ");
  if(SSL_PORT != null){ 
       out.write("value='");
       out.print(SSL_PORT);
