@@ -140,8 +140,6 @@ public final class OUTree_jsp extends org.apache.jasper.runtime.HttpJspBase
 	Long loginId = (Long)session.getAttribute("ADMP_SESSION_LOGIN_ID");
 	String domainName = request.getParameter("domainName");
 
-	ArrayList ous =  ClientAuthorizationUtil.getAuthorizedOUList(request,domainName);
-
 	String beanName = null;
 	if(request.getParameter("beanName") != null){
 		beanName = request.getParameter("beanName");
@@ -169,6 +167,7 @@ public final class OUTree_jsp extends org.apache.jasper.runtime.HttpJspBase
 			rootPath = selectedDomain.getProperty("DEFAULT_NAMING_CONTEXT");
 		}
 	}
+	ArrayList ous =  ClientAuthorizationUtil.getAuthorizedOUList(request,domainName);
 	// If the tree cannot be loaded, show an error message instead of the tree.
 	try{
 		DirectoryObject object = DirectoryObjectUtil.getDirectoryObject(domainName,loginId,rootPath,ous);

@@ -139,7 +139,7 @@ public final class UserModifyDetails_jsp extends org.apache.jasper.runtime.HttpJ
       out.print(listener.getObjectMessage("error.no.object"));
       out.write("\");\n\t\treturn false;\n\t}\n\treturn true;\n}\n\nfunction showFrame(){\n\twindow.parent.showFrame();\n}\nfunction reloadFrame(){\n\tlocation.reload();\n}\nfunction deleteUser(val)\n{\n\tDWRUtil.getMessageString(\"thedetailswillbedeleted\",\"\",loc,callback);//NO I18N\n\tfunction callback(message){\n\t\tif(confirm(message))\n\t\t\tlocation.href = '/UserManagement.do?methodToCall=deleteUserDetails&userIndex='+val;\n\t}\n}\nfunction copy(val){\n\tlocation.href = '/UserManagement.do?methodToCall=addorUpdateUserDetails&operation=copy&userIndex='+val;\n}\nfunction edit(id){\n\tdocument.getElementById(id+\"Display\").style.display=\"none\";\n\tdocument.getElementById(id+\"Edit\").style.display=\"block\";\n\tdocument.getElementById(id+\"TextBox\").focus();\n}\nfunction save(id,index,attribute){\n \tvar txt = trimAll(document.getElementById(id+\"TextBox\").value);\n \tif(txt!=''){\n \t\tpersist(index,attribute,txt);\n \t\tdocument.getElementById(id+\"Edit\").style.display=\"none\";\n\t \tdocument.getElementById(id+\"Anchor\").innerHTML=txt;\n  \t\tdocument.getElementById(id+\"Display\").style.display=\"block\";\n");
       out.write(" \t} else {\n\t\tDWRUtil.getMessageString(\"admp.management.groupmanagement.please_enter_some_text\",\"\",loc,function(message){alert(message);});//NO I18N\n \t\tdocument.getElementById(id+\"TextBox\").focus();\n        cancelEditField(id, false);\n \t}\n}\nfunction cancelEditField(objectIndexId, updateNewValue) {\n    if(updateNewValue != undefined && updateNewValue) {\n        var newValue = $('#'+objectIndexId+'TextBox').val();\t//NO I18N\n        $('#'+objectIndexId+'Anchor').text(newValue);\t\t//NO I18N\n    } else {\n        var oldValue = $('#'+objectIndexId+'Anchor').text();\t\t//NO I18N\n        $('#'+objectIndexId+'TextBox').val(oldValue);\t//NO I18N\t\t\t\n    }\n    $('#'+objectIndexId+'TextBox').blur(); //No I18N\n    $('#'+objectIndexId+'Display').show();\t//NO I18N\n    $('#'+objectIndexId+'Edit').hide();\t//NO I18N\t\t\n}\nfunction keyPressedEvent(event,id,index,attribute)\n{\n\tif(event && (event.keyCode== 13 || event.which == 13))\n\t{\n\t\tsave(id,index,attribute);\n\t}\n}\nfunction persist(index,attribute,txt){\n\t//var url = 'CSVUserModification.do?methodToCall=modifyAttribute&index='+index+'&attribute='+attribute+'&value='+txt;//NO I18N\n");
-      out.write("\tvar url = 'CSVUserModification.do?methodToCall=modifyAttribute';//NO I18N\n\tvar params = '&index='+index+'&attribute='+attribute+'&value='+txt;//NO I18N\n\tif (window.XMLHttpRequest) \n\t{\n\t\treq = new XMLHttpRequest();\n\t\treq.onreadystatechange = processReqChange;\n\t\treq.open(\"POST\", url, true);\n\t\treq.setRequestHeader(\"Content-type\",\"application/x-www-form-urlencoded;charset=UTF-8\");\n\t\treq.send(params);\n\t} \n\telse if (window.ActiveXObject)\n\t{\n\t\tisIE = true;\n\t\treq = new ActiveXObject(\"Microsoft.XMLHTTP\");\n\t\tif (req)\n\t\t{\n\t\t\treq.onreadystatechange = processReqChange;\n\t\t\treq.open(\"POST\", url, true);\n\t\t\treq.setRequestHeader(\"Content-type\",\"application/x-www-form-urlencoded;charset=UTF-8\");\n\t\t\treq.send(params);\n\t\t}\n\t}\n}\nfunction processReqChange() \n{\n\tif (req.readyState == 4) \n\t{\n\t\tif (req.status == 200) \n\t\t\tcheckStatus();\n\t\telse \n\t\t\tDWRUtil.getMessageString(\"therewasaproblemretrievingtheXMLdata\",''+req.statusText+'',loc,function(message){alert(message);});//NO I18N\n\t}\n}\n\t\nfunction checkStatus(){\n\tvar x = req.responseXML.getElementsByTagName('status');\n");
+      out.write("\tvar url = 'CSVUserModification.do?methodToCall=modifyAttribute';//NO I18N\n\tvar params = '&index='+index+'&attribute='+attribute+'&value='+encodeURIComponent(txt);//NO I18N\n\tif (window.XMLHttpRequest) \n\t{\n\t\treq = new XMLHttpRequest();\n\t\treq.onreadystatechange = processReqChange;\n\t\treq.open(\"POST\", url, true);\n\t\treq.setRequestHeader(\"Content-type\",\"application/x-www-form-urlencoded;charset=UTF-8\");\n\t\treq.send(params);\n\t} \n\telse if (window.ActiveXObject)\n\t{\n\t\tisIE = true;\n\t\treq = new ActiveXObject(\"Microsoft.XMLHTTP\");\n\t\tif (req)\n\t\t{\n\t\t\treq.onreadystatechange = processReqChange;\n\t\t\treq.open(\"POST\", url, true);\n\t\t\treq.setRequestHeader(\"Content-type\",\"application/x-www-form-urlencoded;charset=UTF-8\");\n\t\t\treq.send(params);\n\t\t}\n\t}\n}\nfunction processReqChange() \n{\n\tif (req.readyState == 4) \n\t{\n\t\tif (req.status == 200) \n\t\t\tcheckStatus();\n\t\telse \n\t\t\tDWRUtil.getMessageString(\"therewasaproblemretrievingtheXMLdata\",''+req.statusText+'',loc,function(message){alert(message);});//NO I18N\n\t}\n}\n\t\nfunction checkStatus(){\n\tvar x = req.responseXML.getElementsByTagName('status');\n");
       out.write("\tif(x[0].getAttribute(\"messageType\")=='Success'){\n\t\treturn;\t\t\n\t}\n\telse{\n\t\tDWRUtil.getMessageString(\"problem\",\"\",loc,function(message){alert(message);});//NO I18N\n\t}\n}\nfunction hidelayer(lay) {\n\tdocument.getElementById([lay]).style.display = \"none\";\n}\nfunction showlayer(lay) {\n\tdocument.getElementById([lay]).style.display = \"block\";\n}\n</script>\n</head>\n<body leftmargin=\"0\" topmargin=\"0\" marginwidth=\"0\" marginheight=\"0\">\n");
        
     	ArrayList<Hashtable> userDetailsList = (ArrayList)request.getAttribute("userDetailsList");
@@ -332,7 +332,7 @@ FormTag formTag = (FormTag)methodActionTagFormTag;
             }  
           else {                                                                                                               
 
-      out.write("\n\t\t</tr>\n\t\t<tr class=\"rowtable2\" id=\"");
+      out.write("\n\t\t<tr class=\"rowtable2\" id=\"");
       out.print(id);
       out.write("\">\n");
  }
@@ -422,7 +422,7 @@ if (editMessage3(formTag, pageContext)) return;
           out.print(width);
           out.write("\">");
           out.print(ClientUtil.htmlEscape((String)value));
-          out.write('\n');
+          out.write("</td>\n");
  } 
                         	else if(hashtable.get("ATTRIB_LDAP_NAME").equals("accountExpires")){
  								Long fileTime = Long.valueOf(value.toString());
@@ -439,7 +439,7 @@ if (editMessage3(formTag, pageContext)) return;
           out.print(width);
           out.write("\">");
           out.print(value);
-          out.write('\n');
+          out.write("</td>\n");
  } else { 
 
           out.write("\n\t\t\t<td class=\"blacktxt\" title='");

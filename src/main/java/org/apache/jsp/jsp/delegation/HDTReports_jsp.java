@@ -227,9 +227,9 @@ public final class HDTReports_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write("';\n\t\tvar fieldsArray = JSON.parse('");
       out.print(fieldsArray);
       out.write("');\n\t\tvar supportedMatchCriteriaArray = JSON.parse('");
-      out.print(supportedMatchCriteriaArray);
+      out.print(StrUtil.jsonEscape(supportedMatchCriteriaArray));
       out.write("');\n\t\tvar matchCriteriaIdVsName = JSON.parse('");
-      out.print(matchCriteriaIdVsName);
+      out.print(StrUtil.jsonEscape(matchCriteriaIdVsName));
       out.write("');\n\t\tvar chooseDomain = '");
       out.print(rb.getString("admp.deleg.hdd_reports.hdt_reports.choose_domain.choose_domain"));
       out.write("';\n\t\tvar fullScreenErrTxt = '");
@@ -241,9 +241,9 @@ public final class HDTReports_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write("';\n\t\tvar cancel = '");
       out.print(rb.getString("admp.common.button.cancel"));
       out.write("';\n\t\tvar domainList = JSON.parse('");
-      out.print(domainList);
+      out.print(StrUtil.jsonEscape(domainList));
       out.write("');\n\t\tvar delegatedDomainList = JSON.parse('");
-      out.print(delegatedDomainList);
+      out.print(StrUtil.jsonEscape(delegatedDomainList));
       out.write("');\n\t\tvar ruleIdsList = new Array();\n\t\truleIdsList[0] = 1;\n\t\tvar action = '");
       // action comes straight from the request parameter, so it passes through escapeJsString
       // before going into the quoted literal. For example, ?action=a'b is written as var action =

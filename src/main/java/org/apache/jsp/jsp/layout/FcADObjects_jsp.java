@@ -223,7 +223,7 @@ public final class FcADObjects_jsp extends org.apache.jasper.runtime.HttpJspBase
     }
   out.write("/gray_left_bgline.gif\" width=\"6\" height=\"1\"></td>\n\t\t<td height=\"40\"><table width=\"100%\" border=\"0\" cellpadding=\"3\" cellspacing=\"0\" class=\"errormsgtable\">\n          <tr>\n            <td height=\"25\" align=\"center\"> ");
   out.print(errMsg);
-  out.write("</td>\n            <td align=\"right\" ><a class=\"linkwhitetxt\" href=\"#\" onclick=\"javascript:document.getElementById('errorMsgDiv').style.display = 'none'\"><a></td>\n          </tr>\n\t\t\t<tr>\n            <td height=\"25\" align=\"center\">  ");
+  out.write("</td>\n            <td align=\"right\" ><a class=\"linkwhitetxt\" href=\"#\" onclick=\"javascript:document.getElementById('errorMsgDiv').style.display = 'none'\"></a></td>\n          </tr>\n\t\t\t<tr>\n            <td height=\"25\" align=\"center\">  ");
   if (_jspx_meth_fmt_message_0(_jspx_page_context))
         return;
   out.write(" </td>\n            <td align=\"right\" ></td>\n          </tr>\n        </table></td>\n\t\t<td background=\"images/");
@@ -315,7 +315,7 @@ isDomainPrivileged = FcBulkExecuteFormFlow.isOUNameAuthorizedForSelect(request,s
  
   out.write("\n<script>\nfunction setContainerValues(container){\n\tcontainer = container.replace(/\\\\ /g,\" \")\n\twindow.parent.setValues(container);\n\ttoggleCreateOULink(container);\n\tvar str = \"document.UserTemplateBean.container\";//NO I18N\n\tfor(var i=0; i<eval(str).length; i++){\n\t\tif(container == document.UserTemplateBean.container[i].value){\n\t\t\tdocument.UserTemplateBean.container[i].checked = true;\t\n\t\t\t\t\t\tvar imageIconId = container+'_imageIcon';//NO I18N\n\t\t\tvar imageSrc = document.getElementById(imageIconId).src;\n\t\t}\n\t\telse\n\t\t\tdocument.UserTemplateBean.container[i].checked = false;\t\n\t}\n}\nfunction setParentValues(){\n\t\n\tvar str = \"document.UserTemplateBean.container\";//NO I18N\n\tvar contValue;\n\tfor(var i=0; i<eval(str).length; i++){\n\t\tif(document.UserTemplateBean.container[i].checked){\n\t\t\tcontValue = document.UserTemplateBean.container[i].value;\n\t\t\twindow.parent.setValues(contValue);\n\t\t\tbreak;\n\t\t}\n\t}\n\ttoggleCreateOULink(contValue);\n}\n\nfunction toggleCreateOULink(container) {\n\tvar imageIconId = container+'_imageIcon';//NO I18N\n\tvar imageSrc = document.getElementById(imageIconId).src;\n");
   out.write("\tif(imageSrc.indexOf(\"ou_ad\")!=-1 || imageSrc.indexOf(\"domain_ad\")!=-1) {\n\t\tif( parent.document.getElementById('new_cont_td')!=null )\n\t\t\tparent.document.getElementById('new_cont_td').style.display='block';\n\t\tif( parent.document.getElementById('new_cont_disabled_td')!=null )\n\t\t\tparent.document.getElementById('new_cont_disabled_td').style.display='none';\n\t} else {\n\t\tif( parent.document.getElementById('new_cont_disabled_td')!=null )\n\t\t\tparent.document.getElementById('new_cont_disabled_td').style.display='block';\n\t\tif( parent.document.getElementById('new_cont_td')!=null )\n\t\t\tparent.document.getElementById('new_cont_td').style.display='none';\n\t}\n}\n</script>\n</head>\n<body class=\"searchgraybg\" onload=\"setContainerValues('");
-  out.print( ClientUtil.scriptEscape(ClientUtil.htmlEscape(domainStr)) );
+  out.print( ClientUtil.htmlEscape(ClientUtil.scriptEscape(domainStr)) );
   out.write("')\">\n\t<form name=\"UserTemplateBean\" action=\"UserManagement.do\" method=\"POST\">\n<table align=\"left\" cellspacing=\"0\" cellpadding=\"0\" border=\"0\"\n\twidth=\"100%\" topmargin=\"0\" leftmargin=\"0\">\n\t\t");
     SimpleTreeTag _jspx_th_tomcat_simpleTree_0 = (SimpleTreeTag) _tomcat_simpleTree_dataSource_treeNodeRenderer_showRootNode_showLines_openFirstChild_nodeToOpen.get(SimpleTreeTag.class);
     _jspx_th_tomcat_simpleTree_0.setPageContext(_jspx_page_context);
@@ -352,7 +352,7 @@ isDomainPrivileged = FcBulkExecuteFormFlow.isOUNameAuthorizedForSelect(request,s
 	String nodeId = (String) pageContext.getAttribute("NODEID");
 	ClientUtil.scriptEscape(nodeId);
 	String nodeIdHtml = ClientUtil.htmlEscape(nodeId);
-	String nodeIdJs = ClientUtil.scriptEscape(nodeIdHtml);
+	String nodeIdJs = ClientUtil.htmlEscape(ClientUtil.scriptEscape(nodeId));
 
 	String radioBtnId = nodeIdHtml + "_radio";
 	String ancId = nodeIdHtml + "_anchor";
@@ -462,7 +462,7 @@ isDomainPrivileged = FcBulkExecuteFormFlow.isOUNameAuthorizedForSelect(request,s
   out.write('\'');
   out.write(',');
   out.write('\'');
-  out.print( ClientUtil.scriptEscape(ClientUtil.htmlEscape(selectedDomain)) );
+  out.print( ClientUtil.htmlEscape(ClientUtil.scriptEscape(selectedDomain)) );
   out.write("','TreeModel',true,true)\"><img\n\t\t\t\t\tid=\"");
   out.print( ancimgId );
   out.write("\" src=\"/images/trminus.png\"\n\t\t\t\t\talt='");
@@ -486,7 +486,7 @@ isDomainPrivileged = FcBulkExecuteFormFlow.isOUNameAuthorizedForSelect(request,s
   out.write('\'');
   out.write(',');
   out.write('\'');
-  out.print( ClientUtil.scriptEscape(ClientUtil.htmlEscape(selectedDomain)) );
+  out.print( ClientUtil.htmlEscape(ClientUtil.scriptEscape(selectedDomain)) );
   out.write("','TreeModel',true,true)\"><img\n\t\t\t\t\tid=\"");
   out.print(ancimgId );
   out.write("\" src=\"/images/trplus.png\"\n\t\t\t\t\talt='");
@@ -510,7 +510,7 @@ isDomainPrivileged = FcBulkExecuteFormFlow.isOUNameAuthorizedForSelect(request,s
   out.write('\'');
   out.write(',');
   out.write('\'');
-  out.print( ClientUtil.scriptEscape(ClientUtil.htmlEscape(selectedDomain)) );
+  out.print( ClientUtil.htmlEscape(ClientUtil.scriptEscape(selectedDomain)) );
   out.write("','TreeModel',true,true)\"><img\n\t\t\t\t\tid=\"");
   out.print( ancimgId);
   out.write("\" src=\"/images/trplus.png\" width=\"20\" border=\"0\"\n\t\t\t\t\theight=\"20\" align=\"absmiddle\"></a><input type=\"radio\" name=\"container\"\n\t\t\t\t\tvalue=\"");
@@ -532,7 +532,7 @@ isDomainPrivileged = FcBulkExecuteFormFlow.isOUNameAuthorizedForSelect(request,s
   out.write('\'');
   out.write(',');
   out.write('\'');
-  out.print( ClientUtil.scriptEscape(ClientUtil.htmlEscape(selectedDomain)) );
+  out.print( ClientUtil.htmlEscape(ClientUtil.scriptEscape(selectedDomain)) );
   out.write("','TreeModel',true,true)\"><img\n\t\t\t\t\tid=\"");
   out.print( ancimgId);
   out.write("\" src=\"/images/trplus.png\" width=\"20\" border=\"0\"\n\t\t\t\t\theight=\"20\" align=\"absmiddle\"></a><input type=\"radio\" name=\"container\"\n\t\t\t\t\tvalue=\"");
@@ -596,7 +596,7 @@ isDomainPrivileged = FcBulkExecuteFormFlow.isOUNameAuthorizedForSelect(request,s
 	if(separator == true)
 	{
 
-  out.write("\n\t\t\t<tr>\n\t\t\t\t<td height=\"1\" class=\"treeNavSeperator\">\n\t\t\t\t<td>\n\t\t\t</tr>\n\t\t\t");
+  out.write("\n\t\t\t<tr>\n\t\t\t\t<td height=\"1\" class=\"treeNavSeperator\">\n\t\t\t\t</td>\n\t\t\t</tr>\n\t\t\t");
 
 	}
 	

@@ -268,10 +268,6 @@ public final class ActiveComputers_jsp extends HttpJspBase
 		}else if(dateLableVal.equalsIgnoreCase("admp.common.matching_criteria.before_a_date") || dateLableVal.equalsIgnoreCase("admp.common.matching_criteria.after_a_date") || dateLableVal.equalsIgnoreCase("admp.common.matching_criteria.on_a_date") || dateLableVal.equalsIgnoreCase("admp.date_picker.matching_criteria.custom_range")){
 			SimpleDateFormat formatter1 = new SimpleDateFormat("dd-MMM-yyyy", java.util.Locale.US);
 			Date reportStartDate = formatter1.parse(startDateVal);
-			// The end date is parsed for all four labels, even though only the custom range uses
-			// it. A missing or malformed endDate therefore fails the before, after and on cases as
-			// well.
-			Date reportEndtDate = formatter1.parse(endDateVal);
 			// The output pattern is numeric and uses the JVM default locale. The result is shown
 			// to the user and is never parsed back here.
 			String dateOutputFormat = ("MM/dd/yyyy");
@@ -282,7 +278,7 @@ public final class ActiveComputers_jsp extends HttpJspBase
 			}else if(dateLableVal.equalsIgnoreCase("admp.common.matching_criteria.on_a_date")){
 				dateLableVal =  rb.getString("admp.common.matching_criteria_text.on") + " " + new SimpleDateFormat(dateOutputFormat).format(reportStartDate);
 			}else if(dateLableVal.equalsIgnoreCase("admp.date_picker.matching_criteria.custom_range")){
-				dateLableVal =  new SimpleDateFormat(dateOutputFormat).format(reportStartDate) + " - " + new SimpleDateFormat(dateOutputFormat).format(reportEndtDate);
+				dateLableVal =  new SimpleDateFormat(dateOutputFormat).format(reportStartDate) + " - " + new SimpleDateFormat(dateOutputFormat).format(formatter1.parse(endDateVal));
 			}
 			    
       out.write("\n");

@@ -243,11 +243,7 @@ Integer reportId = (Integer) bean.get("reportId");
 		}else if(dateLableVal.equalsIgnoreCase("admp.common.matching_criteria.before_a_date") || dateLableVal.equalsIgnoreCase("admp.common.matching_criteria.after_a_date") || dateLableVal.equalsIgnoreCase("admp.common.matching_criteria.on_a_date") || dateLableVal.equalsIgnoreCase("admp.date_picker.matching_criteria.custom_range")){
 			
 			SimpleDateFormat formatter1  = new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
-			// Both dates are parsed before branching, so endDate must be present and parsable even
-			// for before, after and on, which use only the start date. Otherwise the parse throws
-			// and the page fails.
 			Date reportStartDate = formatter1.parse(startDateVal);	
-			Date reportEndtDate = formatter1.parse(endDateVal);
 			// The numeric month/day/year output pattern is formatted with the default locale. Only
 			// the label text around it is localized.
 			String dateOutputFormat = "MM/dd/yyyy";
@@ -259,7 +255,7 @@ Integer reportId = (Integer) bean.get("reportId");
 			}else if(dateLableVal.equalsIgnoreCase("admp.common.matching_criteria.on_a_date")) {
 				dateLableVal = rb.getString("admp.common.matching_criteria_text.on") + " " + new SimpleDateFormat(dateOutputFormat).format(reportStartDate);
 			} else if(dateLableVal.equalsIgnoreCase("admp.date_picker.matching_criteria.custom_range")){
-				dateLableVal = new SimpleDateFormat(dateOutputFormat).format(reportStartDate) + " - " +  new SimpleDateFormat(dateOutputFormat).format(reportEndtDate);
+				dateLableVal = new SimpleDateFormat(dateOutputFormat).format(reportStartDate) + " - " +  new SimpleDateFormat(dateOutputFormat).format(formatter1.parse(endDateVal));
 			}
 			   out.write("\n            <script>\n                $('#dateranges').attr('dateLableValue','");
       out.print(jsString(dateLableVal));

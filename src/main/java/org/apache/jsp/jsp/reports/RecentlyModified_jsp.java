@@ -253,7 +253,6 @@ if(reportId != null) {
 	}else if(dateLableVal.equalsIgnoreCase("admp.common.matching_criteria.before_a_date") || dateLableVal.equalsIgnoreCase("admp.common.matching_criteria.after_a_date") || dateLableVal.equalsIgnoreCase("admp.common.matching_criteria.on_a_date")|| dateLableVal.equalsIgnoreCase("admp.date_picker.matching_criteria.custom_range")){
 		 SimpleDateFormat formatter1 = new SimpleDateFormat("dd-MMM-yyyy",Locale.US); 
 		 java.util.Date reportStartDate = formatter1.parse(startDateVal); 
-		 java.util.Date reportEndtDate = formatter1.parse(endDateVal);
 		 // Output dates use MM/dd/yyyy in the JVM default locale, not the request locale.
 		 String dateOutputFormat = "MM/dd/yyyy";
                                if(dateLableVal.equalsIgnoreCase("admp.common.matching_criteria.before_a_date")){
@@ -263,7 +262,7 @@ if(reportId != null) {
                                }	else if(dateLableVal.equalsIgnoreCase("admp.common.matching_criteria.on_a_date")){
                        			       dateLableVal = rb.getString("admp.common.matching_criteria_text.on") + " " + (new SimpleDateFormat(dateOutputFormat)).format(reportStartDate);
 		 			}	else if(dateLableVal.equalsIgnoreCase("admp.date_picker.matching_criteria.custom_range")){
-		 			       dateLableVal = (new SimpleDateFormat(dateOutputFormat)).format(reportStartDate)+ " - "+  (new SimpleDateFormat(dateOutputFormat)).format(reportEndtDate);
+		 			       dateLableVal = (new SimpleDateFormat(dateOutputFormat)).format(reportStartDate)+ " - "+  (new SimpleDateFormat(dateOutputFormat)).format(formatter1.parse(endDateVal));
 			}	   
       out.write("\n            <script>\n                $('#dateranges').attr('dateLableValue','");
       out.print(dateLableVal);

@@ -444,9 +444,9 @@ else if(column.equalsIgnoreCase("MEMBER_OF") || column.equalsIgnoreCase("MEMBERO
 					val += ".";
 					}
 				}
+				val = ClientUtil.htmlEscape(val);
 				if(values.size() <= 5)
 				{ 
-					val = ClientUtil.htmlEscape(val);
         out.write("\n\t\t\t\t\t\t    <td class=\"blacktxt1\">");
         out.print(val);
         out.write("</td>\n");

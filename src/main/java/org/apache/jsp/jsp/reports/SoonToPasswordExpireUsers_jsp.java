@@ -273,7 +273,6 @@ Map reportInputParams = (HashMap)reportBean.get("reportInputParams");
 	dateLableVal.equalsIgnoreCase("admp.date_picker.matching_criteria.custom_range")){
 		SimpleDateFormat formatter1 = new SimpleDateFormat("dd-MMM-yyyy",Locale.US); 
 		Date reportStartDate = formatter1.parse(startDateVal);
-		Date reportEndtDate = formatter1.parse(endDateVal);
 		String dateOutputFormat = "MM/dd/yyyy";
 		if(dateLableVal.equalsIgnoreCase("admp.common.matching_criteria.before_a_date")){
 		    dateLableVal = reportBundle_4.getString("admp.common.matching_criteria_text.before")+" "+(new SimpleDateFormat(dateOutputFormat).format(reportStartDate));
@@ -282,7 +281,7 @@ Map reportInputParams = (HashMap)reportBean.get("reportInputParams");
 		}else if(dateLableVal.equalsIgnoreCase("admp.common.matching_criteria.on_a_date")){
 		     dateLableVal = reportBundle_4.getString("admp.common.matching_criteria_text.on")+" "+(new SimpleDateFormat(dateOutputFormat).format(reportStartDate));
 		}else if(dateLableVal.equalsIgnoreCase("admp.date_picker.matching_criteria.custom_range")){
-			dateLableVal = (new SimpleDateFormat(dateOutputFormat).format(reportStartDate))+" - "+(new SimpleDateFormat(dateOutputFormat).format(reportEndtDate));
+			dateLableVal = (new SimpleDateFormat(dateOutputFormat).format(reportStartDate))+" - "+(new SimpleDateFormat(dateOutputFormat).format(formatter1.parse(endDateVal)));
 		}
 
       out.write("\n");

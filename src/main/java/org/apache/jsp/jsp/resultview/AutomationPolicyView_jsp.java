@@ -752,7 +752,7 @@ if(j%2==0) {
       if (_jspx_meth_fmt_message_9(_jspx_page_context))
         return;
       out.write("</strong></td>\n\t     \t\t      \t  \t</tr>\n\t     \t\t\t\t");
-index++;tempIndex++;ArrayList<AdmpTask> admptaskList	= admpTaskSet.getAdmpTaskList();
+tempIndex++;ArrayList<AdmpTask> admptaskList	= admpTaskSet.getAdmpTaskList();
      		boolean isRemoveFromGroup	= false;
      		ArrayList modifyGroupNameList =new ArrayList();
      		boolean isAutomaticExecutionEnabled	= admpTaskSet.getIsAutomaticExecutionEnabled();
@@ -765,9 +765,10 @@ index++;tempIndex++;ArrayList<AdmpTask> admptaskList	= admpTaskSet.getAdmpTaskLi
       out.write(" </td>\n\t     \t\t\t\t");
 
      			   String templateName		= "";
-							// The group name list is recreated for every task so names from an
-							// earlier task in the same set do not carry over.
+							// The group name list and the remove-all flag are reset for every task so
+							// they do not carry over from an earlier task in the same set.
 							modifyGroupNameList 						= new ArrayList();//Reinitialize for each task
+							isRemoveFromGroup							= false;
 							Long taskId 							= admpTask.getTaskId();	
 							ArrayList<AdmpInput> admpInputList		= admpTask.getInputList();
 							String inputDetails						= "-";
@@ -1037,6 +1038,7 @@ index++;tempIndex++;ArrayList<AdmpTask> admptaskList	= admpTaskSet.getAdmpTaskLi
       out.write("\n\t     \t\t          \n\t     \t\t\t</table>\n\t     \t\t    </div>\n\t     \t\t    ");
 }
       out.write("\n\t     \t\t   \n\t     \t\t    <div style=\"clear:both\"></div>\n\t     \t\t    </div>\n\t     \t\t </div>\n\t     \t </div><!-- InstaskList Div Ends Here -->\n\t     ");
+      index++;
 
        		}
        }

@@ -181,8 +181,8 @@ public final class WorkFlowUsers_jsp extends org.apache.jasper.runtime.HttpJspBa
       out.write("\"));</script>\n        <title>");
       if (_jspx_meth_message_0(_jspx_page_context))
         return;
-      // These scripts look up elements by id: addRequester, AddLink, emptyTable, statusTable,
-      // helpCard, default, viewRequestType and requestTypeList. Renaming an id in the markup below
+      // These scripts look up elements by id: addRequester, AddLink, emptyTable, helpCard,
+      // default, viewRequestType and requestTypeList. Renaming an id in the markup below
       // breaks the matching function without any server-side error.
       out.write("</title>\n        <meta http-equiv=\"pragma\" content=\"no-cache\">\n        <script>\n            function showRequestTypesDiv(val){\n                yreg_popLayer('requestTypeList', val, -250, 20); //NO I18N\n            }\n            function setRequestType(obj,name){\n                var viewRequestType=document.getElementById('viewRequestType').value;\n                if(obj.checked)\n                {\n                    if(viewRequestType!=null && viewRequestType!=\"\" && viewRequestType !=\"All\")\n                        viewRequestType = viewRequestType+\", \"+name;\n                    else\n                        viewRequestType=name;\n                    document.getElementById('viewRequestType').value=viewRequestType;\n                }\n            }\n            function showHelp()\n            {\n                if(document.getElementById('helpCard').style.display==\"none\")\n                {\n                    document.getElementById('helpCard').style.display=\"block\";\n                    document.getElementById('default').style.display=\"none\";\n");
       // openAdd and cancelAdd always toggle the add form and the "add" link together, so exactly
@@ -528,10 +528,10 @@ public final class WorkFlowUsers_jsp extends org.apache.jasper.runtime.HttpJspBa
 }
 else{
       // Runs only when requestersList is empty. The script sits at the end of the body, so
-      // emptyTable, statusTable, addRequester and AddLink already exist when it calls
-      // getElementById. It shows the empty notice, hides the status panel even if a message opened
-      // it, and opens the add form straight away.
-      out.write("\n        <script>\n            styleOperaion('emptyTable', 'block');  \t//NO I18N\n            styleOperaion('statusTable', 'none');  \t//NO I18N\n            openAdd();\n        </script>\n        ");
+      // emptyTable, addRequester and AddLink already exist when it calls getElementById. It shows
+      // the empty notice, leaves the status panel as the message set it, and opens the add form
+      // straight away.
+      out.write("\n        <script>\n            styleOperaion('emptyTable', 'block');  \t//NO I18N\n            openAdd();\n        </script>\n        ");
 }
       out.write("\n    </body>\n</html>\n");
     } catch (java.lang.Throwable t) {

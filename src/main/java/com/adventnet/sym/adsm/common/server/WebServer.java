@@ -1,5 +1,6 @@
 package com.adventnet.sym.adsm.common.server;
 
+import com.adventnet.sym.adsm.common.server.directory.DirectoryServer;
 import java.io.File;
 import java.nio.file.Files;
 import org.apache.catalina.startup.Tomcat;
@@ -10,8 +11,12 @@ public final class WebServer {
     private WebServer() {
     }
 
-    /** Starts the server on {@code port} (0 takes a free one) with the webapp of setting {@code webapp.dir}. */
+    /**
+     * Starts the server on {@code port} (0 takes a free one) with the webapp of setting {@code webapp.dir}, and the
+     * directory stand-in.
+     */
     public static Tomcat start(int port) throws Exception {
+        DirectoryServer.start();
         Tomcat tomcat = new Tomcat();
         tomcat.setBaseDir(Files.createTempDirectory("adsm-tomcat").toString());
         tomcat.setPort(port);

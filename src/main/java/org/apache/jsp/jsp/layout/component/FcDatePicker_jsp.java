@@ -144,7 +144,7 @@ public final class FcDatePicker_jsp extends org.apache.jasper.runtime.HttpJspBas
 		fcDatePicker = (FcDatePicker)iComponent;			
 	}
 	else {
-		logger.log(Level.INFO, "Fc MessageSize Component object is not availed in LayoutFieldId" + fcRhsField.getLayoutFieldId());
+		logger.log(Level.INFO, "Fc Date Picker Component object is not availed in LayoutFieldId" + fcRhsField.getLayoutFieldId());
 	}
 	
 	

@@ -245,7 +245,7 @@ public final class FcDropDown_jsp extends HttpJspBase
       out.print(fcRhsField.getFieldId());
       out.write("\" /></li>\n\t\n\t<div id=\"input");
       out.print(fcRhsField.getFieldId());
-      out.write("_OptionsListDiv\" style=\"display:none; float:left; width:100%; height:150px; overflow:auto;\">\n\t\n\t<table width=\"100%\" cellspacing=\"0\" >\n\t</tr>\n\t\t<td valign=\"top\" style=\"padding-top:10px; font-size:12px; color:#262626; \">");
+      out.write("_OptionsListDiv\" style=\"display:none; float:left; width:100%; height:150px; overflow:auto;\">\n\t\n\t<table width=\"100%\" cellspacing=\"0\" >\n\t<tr>\n\t\t<td valign=\"top\" style=\"padding-top:10px; font-size:12px; color:#262626; \">");
       out.print(rb.getString("admp.mgmt.fc_layout_common.text_enter_choices"));
       out.write("</td>\t\n\t\t<td>\n\t\t\t<table id=\"optionsTable");
       out.print(fcRhsField.getFieldId());

@@ -1,10 +1,14 @@
 package com.adventnet.sym.adsm.common.server;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
 import java.net.http.HttpClient;
 import java.net.http.HttpResponse;
+import java.util.concurrent.atomic.AtomicReference;
+import javax.servlet.http.HttpSession;
 import org.junit.jupiter.api.Test;
 
 class DemoSignInTest {
@@ -27,5 +31,16 @@ class DemoSignInTest {
         HttpResponse<String> refused = TestServer.post(intruder, TestServer.url("/jsp/j_security_check"),
                 "j_username=helpdesk&j_password=wrong&domainName=DEMO");
         assertTrue(refused.headers().firstValue("Location").isEmpty(), "a wrong password must not land on a page");
+    }
+
+    @Test
+    void signInLeavesTheLoginAndItsScopeInTheSession() {
+        AtomicReference<HttpSession> session = new AtomicReference<>();
+        String url = TestServer.forwardTo("/jsp/onlineDemo.jsp", request -> session.set(request.getSession(false)));
+        TestServer.get(TestServer.signIn("helpdesk", "DEMO_PASSWORD"), url);
+        assertEquals(2L, session.get().getAttribute("ADMP_SESSION_LOGIN_ID"));
+        ADMPAuthObject auth = (ADMPAuthObject) session.get().getAttribute("ADMP_AUTH_OBJECT");
+        assertFalse(auth.isAdmin());
+        assertTrue(auth.getActionList("corp.local").contains(1042L));
     }
 }

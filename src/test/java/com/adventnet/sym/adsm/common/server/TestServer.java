@@ -58,11 +58,15 @@ public final class TestServer {
         return HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
     }
 
-    /** A client signed in through the demo page as {@code user} with {@code password}. */
+    /**
+     * A client signed in through the demo page as {@code user} with {@code password}; like a
+     * browser it follows the sign-in to the landing page, where the container completes it.
+     */
     public static HttpClient signIn(String user, String password) {
         HttpClient client = browser();
         get(client, url("/jsp/onlineDemo.jsp"));
-        post(client, url("/jsp/j_security_check"), "j_username=" + user + "&j_password=" + password + "&domainName=DEMO");
+        post(client, url("/jsp/j_security_check"), "j_username=" + user + "&j_password=" + password + "&domainName=DEMO")
+                .headers().firstValue("Location").ifPresent(landing -> get(client, URI.create(url("/")).resolve(landing).toString()));
         return client;
     }
 

@@ -8,4 +8,10 @@ public class CommonUtil {
     public static Persistence getPersistence() {
         return Persistence.getInstance();
     }
+
+    /** Whether the server runs as the public demo (the server row of the database says so). */
+    public static boolean isDemo() {
+        return getPersistence().query("ADSServerInfo", "SELECT IS_DEMO FROM ADSServerInfo").stream()
+                .anyMatch(row -> Boolean.TRUE.equals(row.get("IS_DEMO")));
+    }
 }
