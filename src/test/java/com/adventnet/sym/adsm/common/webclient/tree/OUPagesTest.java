@@ -100,7 +100,7 @@ class OUPagesTest {
         String body = render("/jsp/delegation/ViewTechnicianOU.jsp?domainName=corp.local&distinguishedName=DC=corp,DC=local", 2L,
                 request -> { });
         assertTrue(body.contains("1-3 of 3"), body);
-        assertTrue(body.contains("<option selected>25</option>") || body.contains("selected>25"), body);
+        assertTrue(body.contains("<option selected>25"), body);
         assertTrue(body.contains("next_disabled.gif"), body);
     }
 
