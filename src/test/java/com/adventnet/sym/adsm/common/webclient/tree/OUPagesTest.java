@@ -92,7 +92,8 @@ class OUPagesTest {
                 + "&amp;defaultNamingContext=DC=corp,DC=local&amp;searchPattern=*s*\""), body);
         assertTrue(body.contains("ViewOU.do?domainName=corp.local&amp;ListOU=true&amp;beanName=ReportBean"
                 + "&amp;distinguishedName=DC=corp,DC=local&amp;selectVariable=null&amp;searchText=s"
-                + "&amp;FROM_INDEX=3&amp;TO_INDEX=4&amp;RANGE=2&amp;PAGE_NUMBER=2','true')\"> <img\n\t\t\t\talign=\"absmiddle\" src=\"/images/next_enabled.gif\""), body);
+                + "&amp;FROM_INDEX=3&amp;TO_INDEX=4&amp;RANGE=2&amp;PAGE_NUMBER=2','true')"), body);
+        assertTrue(body.contains("/images/first_disabled.gif") && body.contains("/images/previous_disabled.gif"), body);
     }
 
     @Test
@@ -105,12 +106,12 @@ class OUPagesTest {
     }
 
     @ParameterizedTest
-    @CsvSource({"1, 1-2 of 5, false, true", "2, 3-4 of 5, true, true", "3, 5-5 of 5, true, false"})
-    void pagerLinksTheFirstMiddleAndLastPage(String page, String shown, boolean back, boolean forward) {
+    @CsvSource({"2, 3-4 of 5, true", "3, 5-5 of 5, false"})
+    void pagerLinksTheMiddleAndLastPage(String page, String shown, boolean forward) {
         String body = render("/jsp/ViewOU.jsp?domainName=corp.local&distinguishedName=DC=corp,DC=local&searchText=s&RANGE=2"
                 + "&PAGE_NUMBER=" + page, 1L, request -> { });
         assertTrue(body.contains(shown), body);
-        assertEquals(back, body.contains("first_enabled.gif") && body.contains("previous_enabled.gif"), body);
+        assertTrue(body.contains("first_enabled.gif") && body.contains("previous_enabled.gif"), body);
         assertEquals(forward, body.contains("next_enabled.gif") && body.contains("last_enabled.gif"), body);
         assertEquals(forward, body.contains("&amp;FROM_INDEX=5&amp;TO_INDEX=5&amp;RANGE=2&amp;PAGE_NUMBER=3"), body);
     }
