@@ -123,3 +123,56 @@ INSERT INTO AutomationTaskOption VALUES (2, 'Sales', 'CN=Sales,OU=Groups,DC=corp
 
 -- Office 365 tenants: the first tenant's users are anchored on objectGUID.
 INSERT INTO O365ImmutableIdConfig VALUES (1, 'user', 2);
+
+-- Report object pickers: corp.local's users (as the directory stand-in holds them) and computers, and the page sizes of
+-- the object selection lists.
+INSERT INTO ADSMUserGeneralDetails VALUES
+  ('corp.local', 'Administrator', 'CN=Administrator,CN=Users,DC=corp,DC=local', 'S-1-5-21-1004336348-1177238915-682003330-500'),
+  ('corp.local', 'John Smith', 'CN=John Smith,OU=Sales,DC=corp,DC=local', 'S-1-5-21-1004336348-1177238915-682003330-1105'),
+  ('corp.local', 'Jane Doe', 'CN=Jane Doe,OU=East,OU=Sales,DC=corp,DC=local', 'S-1-5-21-1004336348-1177238915-682003330-1106'),
+  ('corp.local', 'Joe Miller', 'CN=Joe Miller,OU=Development,OU=Engineering,DC=corp,DC=local',
+   'S-1-5-21-1004336348-1177238915-682003330-1107');
+INSERT INTO ADSMComputerGeneralDetails VALUES
+  ('corp.local', 'DC01', 'dc01.corp.local', '5f1c2b9e-0c4d-4a6e-9b1a-1d2e3f405161', 'CN=DC01,OU=Domain Controllers,DC=corp,DC=local',
+   'Domain Controllers', 'S-1-5-21-1004336348-1177238915-682003330-1000'),
+  ('corp.local', 'WS03', 'ws03.corp.local', '5f1c2b9e-0c4d-4a6e-9b1a-1d2e3f405164', 'CN=WS03,OU=Sales,DC=corp,DC=local', 'Sales',
+   'S-1-5-21-1004336348-1177238915-682003330-1203'),
+  ('corp.local', 'WS01', 'ws01.corp.local', '5f1c2b9e-0c4d-4a6e-9b1a-1d2e3f405162', 'CN=WS01,CN=Computers,DC=corp,DC=local', NULL,
+   'S-1-5-21-1004336348-1177238915-682003330-1201'),
+  ('corp.local', 'WS02', 'ws02.corp.local', '5f1c2b9e-0c4d-4a6e-9b1a-1d2e3f405163', 'CN=WS02,OU=East,OU=Sales,DC=corp,DC=local', 'East',
+   'S-1-5-21-1004336348-1177238915-682003330-1202'),
+  ('corp.local', 'SRV01', 'srv01.corp.local', '5f1c2b9e-0c4d-4a6e-9b1a-1d2e3f405165', 'CN=SRV01,OU=Engineering,DC=corp,DC=local',
+   'Engineering', 'S-1-5-21-1004336348-1177238915-682003330-1204');
+INSERT INTO NavigateRange VALUES ('ObjectSelection', 100), ('ObjectSelection', 200), ('ObjectSelection', 500), ('ObjectSelection', 1000);
+
+-- User management: the bulk modifications of inheritable permissions and of the offline address book; helpdesk may not
+-- import a CSV file for the first; an empty search text is allowed; the single-user list shows full and logon names; copying a user.
+INSERT INTO ADSMReportToMgmtAction VALUES (210, 1003, 'Modify Inheritable Permissions', 1042),
+  (211, 1003, 'Modify Offline Address Book', 1048);
+INSERT INTO HelpDeskDenyPermission VALUES (2, 'corp.local', 210, 'DENY_CSVIMPORT_ID');
+INSERT INTO SyMParameter VALUES ('ALLOW_EMPTY_STRING_IN_BUM', 'false');
+INSERT INTO ADSMSPDisplayColumns VALUES (2, 'FULL_NAME', 'admp.common.attrib_disp_name.full_name', 1),
+  (2, 'LOGON_NAME', 'admp.common.attrib_disp_name.logon_name', 2);
+INSERT INTO ADMPAction VALUES (1214, 'Copy users');
+
+-- Object-selection popups: emea.corp.local, a child domain in corp.local's forest, where helpdesk holds nothing; popup 1 picks
+-- users (all or disabled ones) or groups (a tab for the logins that may create groups) in a tree or a paged list of a
+-- domain, popup 2 folders of the file servers; FS01's shares and what is in them.
+INSERT INTO ADSDomain VALUES (2, 'emea.corp.local', 'emea.corp.local', 'EMEA', 'DC=emea,DC=corp,DC=local');
+INSERT INTO ADSDomainForest VALUES ('corp.local', 'DC=corp,DC=local'), ('emea.corp.local', 'DC=corp,DC=local');
+INSERT INTO Popup VALUES (1, TRUE), (2, FALSE);
+INSERT INTO PopupTab VALUES (1, 1, 'admp.popup.tab.users', FALSE, NULL), (2, 1, 'admp.popup.tab.groups', TRUE, 1211),
+  (3, 2, 'admp.popup.tab.file_servers', FALSE, NULL);
+INSERT INTO PopupFilter VALUES (1, 1, 'admp.common.text.all', TRUE), (2, 1, 'admp.popup.filter.disabled_users', FALSE),
+  (3, 2, 'admp.common.text.all', TRUE), (4, 3, 'admp.common.text.all', TRUE);
+INSERT INTO PopupView VALUES (1, 1, 'images/popup-tree-view.gif'), (2, 1, 'images/popup-list-view.gif'),
+  (3, 2, 'images/popup-list-view.gif'), (4, 3, 'images/popup-list-view.gif'), (5, 4, 'images/popup-list-view.gif');
+INSERT INTO PopupMenuItem VALUES (1, 6), (1, 10), (1, 11), (2, 2), (2, 6), (2, 9), (2, 10), (3, 2), (3, 6), (3, 9), (4, 2), (4, 6),
+  (4, 9), (5, 1), (5, 3), (5, 9), (5, 10);
+INSERT INTO NavigateRange VALUES ('PopupView', 25), ('PopupView', 50), ('PopupView', 100);
+INSERT INTO FileServerObject VALUES ('\\FS01', '\\', 'FS01', 'computer'), ('\\FS01\Data', '\\FS01', 'Data', 'SHARE'),
+  ('\\FS01\Public', '\\FS01', 'Public', 'SHARE'), ('\\FS01\Data\Finance', '\\FS01\Data', 'Finance', 'FOLDER'),
+  ('\\FS01\Data\HR', '\\FS01\Data', 'HR', 'FOLDER'), ('\\FS01\Data\Projects', '\\FS01\Data', 'Projects', 'SHARE'),
+  ('\\FS01\Data\readme.txt', '\\FS01\Data', 'readme.txt', 'FILE'),
+  ('\\FS01\Public\Sales, Marketing and Customer Success Reviews R&D Archive 2024', '\\FS01\Public',
+   'Sales, Marketing and Customer Success Reviews R&D Archive 2024', 'FOLDER');

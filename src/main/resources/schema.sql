@@ -99,3 +99,30 @@ CREATE TABLE AutomationTaskOption (SINGLE_INPUT_ID BIGINT NOT NULL, LABEL VARCHA
   OPTION_ORDER INTEGER NOT NULL);
 -- Office 365 tenants: the AD attribute each tenant's objects of a type take their source anchor (immutableId) from
 CREATE TABLE O365ImmutableIdConfig (WAAD_DOMAIN_ID BIGINT NOT NULL, OBJECT_TYPE VARCHAR(32) NOT NULL, ATTRIB_ID INTEGER NOT NULL);
+-- Report object pickers: the domains' users and computers as last read from the directory (OU_NAME: the OU holding
+-- the computer, none in a container)
+CREATE TABLE ADSMUserGeneralDetails (DOMAIN_NAME VARCHAR(255) NOT NULL, NAME VARCHAR(255) NOT NULL,
+  DISTINGUISHED_NAME VARCHAR(1024) NOT NULL, SID_STRING VARCHAR(255) NOT NULL);
+CREATE TABLE ADSMComputerGeneralDetails (DOMAIN_NAME VARCHAR(255) NOT NULL, COMPUTER_NAME VARCHAR(255) NOT NULL,
+  DNS_NAME VARCHAR(255), OBJECT_GUID VARCHAR(64), DISTINGUISHED_NAME VARCHAR(1024) NOT NULL, OU_NAME VARCHAR(255),
+  SID_STRING VARCHAR(255) NOT NULL);
+-- User management: stored system parameters, the parts of a management report a technician is denied in a domain (e.g.
+-- DENY_CSVIMPORT_ID) and the columns of the user lists (SP_ID 2: the single-user modification list)
+CREATE TABLE SyMParameter (PARAM_NAME VARCHAR(100) PRIMARY KEY, PARAM_VALUE VARCHAR(255));
+CREATE TABLE HelpDeskDenyPermission (LOGIN_ID BIGINT NOT NULL, DOMAIN_NAME VARCHAR(255) NOT NULL, REPORT_ID INTEGER NOT NULL,
+  DENY_KEY VARCHAR(64) NOT NULL);
+CREATE TABLE ADSMSPDisplayColumns (SP_ID BIGINT NOT NULL, ATTRIB_COLUMN_NAME VARCHAR(64) NOT NULL, ATTRIB_DISP_NAME VARCHAR(255) NOT NULL,
+  DISPLAY_ORDER INTEGER NOT NULL);
+-- Object-selection popups: a popup's tabs (one naming an action is shown to the logins that hold it), each tab's filters, each
+-- filter's views (data models) with their toolbar items (PopupSelectionConstants); the computers, shares, folders and files
+-- of the file servers, each under its parent's path ('\\' for the computers); the forest root of each configured domain
+CREATE TABLE Popup (POPUP_ID BIGINT PRIMARY KEY, NEED_SUMMARY BOOLEAN NOT NULL);
+CREATE TABLE PopupTab (TAB_ID BIGINT PRIMARY KEY, POPUP_ID BIGINT NOT NULL, TAB_NAME VARCHAR(255) NOT NULL,
+  IS_CHECKBOX_NEEDED BOOLEAN NOT NULL, ACTION_ID BIGINT);
+CREATE TABLE PopupFilter (AFO_ID BIGINT PRIMARY KEY, TAB_ID BIGINT NOT NULL, AFO_NAME VARCHAR(255) NOT NULL,
+  IS_DEFAULT_SELECTED BOOLEAN NOT NULL);
+CREATE TABLE PopupView (PDM_ID BIGINT PRIMARY KEY, AFO_ID BIGINT NOT NULL, VIEW_MODEL_IMAGE VARCHAR(255) NOT NULL);
+CREATE TABLE PopupMenuItem (PDM_ID BIGINT NOT NULL, MENU_ITEM_ID INTEGER NOT NULL);
+CREATE TABLE FileServerObject (PATH VARCHAR(1024) PRIMARY KEY, PARENT_PATH VARCHAR(1024) NOT NULL, NAME VARCHAR(255) NOT NULL,
+  OBJECT_TYPE VARCHAR(16) NOT NULL);
+CREATE TABLE ADSDomainForest (DOMAIN_NAME VARCHAR(255) PRIMARY KEY, ROOT_DOMAIN_NAMING_CONTEXT VARCHAR(255) NOT NULL);

@@ -183,17 +183,16 @@ public final class PopupExplorerTableView_jsp extends org.apache.jasper.runtime.
 	}
 	String val = obj.toString();
       // Columns above 2 are display columns. Each value is looked up as a resource key, split at
-      // 30, escaped, cut to 50 characters plus "..." and shown as "-" when empty.
+      // 30, cut to 50 characters plus "...", escaped and shown as "-" when empty.
       if(k > 2){
         val = rb.getString(val);
         String showValStr = "";
         val = ClientUtil.getSplitString(val,30);
-        val  = ClientUtil.htmlEscape(val);
         if(val.length() > 50){
-      showValStr= showValStr+val.substring(0,50)+"...";
+      showValStr= showValStr+ClientUtil.htmlEscape(val.substring(0,50))+"...";
       }
       else{
-        showValStr= showValStr+val;
+        showValStr= showValStr+ClientUtil.htmlEscape(val);
         
       }
         if(val != null && "".equalsIgnoreCase(val)){
@@ -266,11 +265,11 @@ public final class PopupExplorerTableView_jsp extends org.apache.jasper.runtime.
 
 
   }
-  // With no rows, a single message cell spans all header columns.
+  // With no rows, a single message cell spans the selection column and all header columns.
   if(tm.getRowCount() == 0){
 
       out.write("\n\t\t<tr class=\"filerowtable1\"><td colspan=\"");
-      out.print( tm.getHeaderColumnCount());
+      out.print( tm.getHeaderColumnCount() + 1);
       out.write("\"><div style=\"align:center\"> ");
       out.print( rb.getString("admp.common.text.no_result_available") );
       out.write(" </div> </td></tr>");

@@ -513,7 +513,10 @@ try {
     return;
   }
   _jspx_tagPool_tree_simpleTree_treeNodeRenderer_dataSource.reuse(_jspx_th_tree_simpleTree_0);
-  out.write("\n</td></tr>\n</table>\n</div>\n");
+  out.write("\n</td></tr>\n</table>\n");
+  // The nested tables still open at the last node's level are closed with their parent rows.
+  for (; ch > 0; ch--) out.write("</td></tr></table>\n");
+  out.write("</div>\n");
     // The scroll setup is written only when the request does not have "nodeClicked".
     if(!reqParamsJson.has("nodeClicked")){
 	

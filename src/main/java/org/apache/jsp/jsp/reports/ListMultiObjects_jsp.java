@@ -3,7 +3,9 @@ package org.apache.jsp.jsp.reports;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.reports.ComputerHandler;
+import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import com.adventnet.sym.adsm.common.server.util.DomainUtil;
+import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
 
 import java.util.Iterator;
 
@@ -94,7 +96,9 @@ if (!"GET".equals(_jspx_method) && !"POST".equals(_jspx_method) && !"HEAD".equal
       out = pageContext.getOut();
       _jspx_out = out;
 
-      out.write("\n<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n\n<head>\n<title><fmt:message key=\"admp.common.product_name\" /></title>\n<link href=\"styles/");
+      out.write("\n<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n\n<head>\n<title>");
+      out.print(ResourceBundleMgr.getInstance().getBundle(request.getLocale()).getString("admp.common.product_name"));
+      out.write("</title>\n<link href=\"styles/");
       if (_jspx_meth_out_0(_jspx_page_context))
         return;
       out.write("/style.css\" rel=\"stylesheet\" type=\"text/css\">\n<link href=\"styles/");
@@ -134,10 +138,10 @@ if (!"GET".equals(_jspx_method) && !"POST".equals(_jspx_method) && !"HEAD".equal
 	 {
 	 	style = "rowtable2";
        }
-       String computerName=(String)r.get("COMPUTER_NAME");
-       String ou=(String)r.get("OU_NAME");
+       String computerName=ClientUtil.htmlEscape((String)r.get("COMPUTER_NAME"));
+       String ou=ClientUtil.htmlEscape((String)r.get("OU_NAME"));
        String dn=(String)r.get("DISTINGUISHED_NAME");
-       String sid=(String)r.get("SID_STRING");
+       String sid=ClientUtil.htmlEscape((String)r.get("SID_STRING"));
        if(ou==null)
        {ou="-";}
 

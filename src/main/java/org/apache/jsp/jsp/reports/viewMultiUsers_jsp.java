@@ -2,6 +2,7 @@ package org.apache.jsp.jsp.reports;
 
 import com.adventnet.sym.adsm.common.server.DomainHandler;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
+import com.adventnet.sym.adsm.common.server.util.DomainUtil;
 import com.adventnet.sym.adsm.common.webclient.reports.ReportBean;
 import com.adventnet.sym.adsm.common.webclient.util.ClientAuthorizationUtil;
 import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
@@ -198,7 +199,7 @@ public final class viewMultiUsers_jsp extends HttpJspBase
               				out.print(objectIDScript);
               				out.write("'))))\n\t\t\t{\t\t\t\n\t\t\t\tparent.window.opener.selectObject('");
               				out.print(objectName);
-              				out.write("');\t\n\t\t\t\tif(eval(document.getElementById('computer')))\n\t\t\t\t{\n\t\t\t\tvar size = parent.window.opener.document.getElementById('computer').rows.length;\t\n\t\t\t\tparent.window.opener.createTableRows('");
+              				out.write("');\t\n\t\t\t\tif(eval(parent.window.opener.document.getElementById('computer')))\n\t\t\t\t{\n\t\t\t\tvar size = parent.window.opener.document.getElementById('computer').rows.length;\t\n\t\t\t\tparent.window.opener.createTableRows('");
               				out.print(objectName);
               				out.write("',size,'");
               				out.print(objectIDScript);
@@ -237,7 +238,7 @@ public final class viewMultiUsers_jsp extends HttpJspBase
               			String searchText = null;
 						String searchText1 = request.getParameter("searchText");
 						String[] sidIdentifier = request.getParameterValues("sidIdentifier");
-						ArrayList accessibleOUList = ClientAuthorizationUtil.getAuthorizedOUList(request,defaultNamingContext);						
+						ArrayList accessibleOUList = ClientAuthorizationUtil.getAuthorizedOUList(request,DomainUtil.getDomainName(defaultNamingContext));						
               			if(searchText1!=null && !searchText1.equalsIgnoreCase(""))
 					{
 						if(searchText1.indexOf("*")==-1)
@@ -264,13 +265,13 @@ public final class viewMultiUsers_jsp extends HttpJspBase
               			out.print(ClientUtil.scriptEscape(forwardTo));
               			out.write("' + \"&searchText=\" + val;\n\t}\n}\nfunction keyPressEvent(event, element){\n\tif(event && (event.keyCode== 13 || event.which == 13))\n\t{\n\t\tif(element.value == '')\n\t\t{\n\t\t\tDWRUtil.getMessageString(\"admp.common.alert.please_enter_text_to_search\",\"\",loc,function(message){alert(message);});//NO I18N\n\t\t\telement.focus();\n\t\t\treturn false;\n\t\t} \n\t\telse \n\t\t{\n\t\t\tlocation.href = '");
               			out.print(ClientUtil.scriptEscape(forwardTo));
-              			out.write("' + \"&searchText=\" + element.value;\n\t\t\treturn false;\n\t\t}\n\t} \n\telse \n\t{\n\t\treturn true;\t\n\t}\n}\nfunction clearUserSearch()\n{\n\tlocation.href = '");
+              			out.write("' + \"&searchText=\" + encodeURIComponent(element.value);\n\t\t\treturn false;\n\t\t}\n\t} \n\telse \n\t{\n\t\treturn true;\t\n\t}\n}\nfunction clearUserSearch()\n{\n\tlocation.href = '");
               			out.print(ClientUtil.scriptEscape(forwardTo));
               			out.write("';\n}\nfunction selectAllObj(obj, flag)\n{\n\tvar cks = window.frames['resultFrame'].document.forms[0].checkObjects;\n\tselectAll(obj, cks, flag);\n}\n</script>\n");
               			String style = "display:none";
               			if(searchText!=null)
               			{
-              				forwardTo=forwardTo+"&searchText="+searchText1;
+              				forwardTo=forwardTo+"&searchText="+URLEncoder.encode(searchText1);
               				style="display:block";
               			}
               			else

@@ -178,11 +178,18 @@ public final class ModifyInheritablePermissions_jsp extends org.apache.jasper.ru
         BeanMap props = (BeanMap)bean.get("props");
 	String inputSource= (String)bean.get("inputSource");
 	
-	// the first domain in the list is used for the authorization checks
+	// the domain selected in the form (else the default one, else the first) is used for the authorization checks
 	
 	ArrayList domainNamelist    = (ArrayList)bean.get("domainList");       	
 	Properties domainNameProp    = (Properties)domainNamelist.get(0);        	
 	String selectedDomainName = domainNameProp.getProperty("DOMAIN_NAME");
+	String[] formDomains = (String[])bean.get("domains");
+	for(Object entry : domainNamelist) {
+		Properties prop = (Properties)entry;
+		String dnc = prop.getProperty("DEFAULT_NAMING_CONTEXT");
+		if((formDomains != null && formDomains.length != 0) ? java.util.Arrays.stream(formDomains).anyMatch(d -> d.equalsIgnoreCase(dnc) || d.equalsIgnoreCase(dnc + "disable")) : "true".equals(prop.getProperty("IS_DEFAULT_DOMAIN")))
+			selectedDomainName = prop.getProperty("DOMAIN_NAME");
+	}
 
         boolean show = ReportClientUtil.showActions(request, bean);
         if(show)
@@ -521,8 +528,8 @@ if(!inputSource.equals("reports") && !inputSource.equals("management")){
 
 
 								// Flowing are used in java scripts sources cells
+								String scriptOU = ClientUtil.htmlEscape(ClientUtil.scriptEscape(ouDNName));
 								ouDNName = ClientUtil.htmlEscape(ouDNName);
-								String scriptOU = ClientUtil.scriptEscape(ouDNName);
 				
 								// escape js and html chars
 
@@ -584,8 +591,8 @@ if(!inputSource.equals("reports") && !inputSource.equals("management")){
 									ouPath = ClientUtil.htmlEscape(ouPath);
 
 									// Flowing are used in java scripts sources cells
+									String scriptOU = ClientUtil.htmlEscape(ClientUtil.scriptEscape(ouDNName));
 									ouDNName = ClientUtil.htmlEscape(ouDNName);
-									String scriptOU = ClientUtil.scriptEscape(ouDNName);
 					
 								 
       out.write("\n\t\t\t\t\t\t\t<li id=\"");

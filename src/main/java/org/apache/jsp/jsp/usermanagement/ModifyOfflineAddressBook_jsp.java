@@ -183,6 +183,13 @@ public final class ModifyOfflineAddressBook_jsp extends org.apache.jasper.runtim
         ArrayList domainNamelist = (ArrayList)bean.get("domainList");
 	Properties domainNameProp = (Properties)domainNamelist.get(0);
 	String selectedDomainName = domainNameProp.getProperty("DOMAIN_NAME");
+	String[] formDomains = (String[])bean.get("domains");
+	for(Object entry : domainNamelist) {
+		Properties prop = (Properties)entry;
+		String dnc = prop.getProperty("DEFAULT_NAMING_CONTEXT");
+		if((formDomains != null && formDomains.length != 0) ? java.util.Arrays.stream(formDomains).anyMatch(d -> d.equalsIgnoreCase(dnc) || d.equalsIgnoreCase(dnc + "disable")) : "true".equals(prop.getProperty("IS_DEFAULT_DOMAIN")))
+			selectedDomainName = prop.getProperty("DOMAIN_NAME");
+	}
 	
     	if (show)
     	{             
@@ -519,8 +526,8 @@ public final class ModifyOfflineAddressBook_jsp extends org.apache.jasper.runtim
 			}
 			ouPath = ClientUtil.getSplitString(ouPath, ReportsUtil.REPORT_RESULT_COLUMN_VALUE_SPLIT_SIZE);
 			ouPath = ClientUtil.htmlEscape(ouPath);
+			String scriptOU = ClientUtil.htmlEscape(ClientUtil.scriptEscape(ouDNName));
 			ouDNName = ClientUtil.htmlEscape(ouDNName);
-			String scriptOU = ClientUtil.scriptEscape(ouDNName);
 			// entries beyond the list limit are rendered hidden
 			if (j < ReportsUtil.SELECTED_OUS_DIV_LIST_LIMIT)
 			{
@@ -578,8 +585,8 @@ public final class ModifyOfflineAddressBook_jsp extends org.apache.jasper.runtim
 			}
 			ouPath = ClientUtil.getSplitString(ouPath, ReportsUtil.REPORT_RESULT_COLUMN_VALUE_SPLIT_SIZE);
 			ouPath = ClientUtil.htmlEscape(ouPath);
+			String scriptOU = ClientUtil.htmlEscape(ClientUtil.scriptEscape(ouDNName));
 			ouDNName = ClientUtil.htmlEscape(ouDNName);
-			String scriptOU = ClientUtil.scriptEscape(ouDNName);
 
       out.write("\n\t\t\t\t\t\t\t<li id=\"");
       out.print(ouDNName);

@@ -319,7 +319,7 @@ out.write("\n           </ul>\n           ");
 }
 out.write("\n    \t </div>\n         <div id=\"statusId_");
 out.print(guid.substring(1,guid.length()-1));
-out.write("\" height=\"18\" style=\"float:right;width:225px;margin-top:-25px;\"></div>\n    </td>\n  </tr>\n  ");
+out.write("\" height=\"18\" style=\"float:right;width:225px;margin-top:-25px;\"></div>\n  ");
 }else {
 out.write("\n<tr class=\"sumrowtable2\">");
 for (int j=0; j<columns.length;j++) {

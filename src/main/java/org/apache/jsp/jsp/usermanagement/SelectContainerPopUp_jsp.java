@@ -192,7 +192,7 @@ public final class SelectContainerPopUp_jsp extends org.apache.jasper.runtime.Ht
       // The new OU path is the typed name put in front of the current container. For example,
       // Sales under DC=example,DC=com gives OU=Sales,DC=example,DC=com.
       out.write("\t\tvar newCont = 'OU='+ document.getElementById(id).value +',';//NO I18N\n");
-      out.write("\t\tvar ouName = newCont + cont;\n");
+      out.write("\t\touName = newCont + cont;\n");
       out.write("\t\tvar url ='UserManagement.do?methodToCall=createOU'; //No I18N\n");
       out.write("\t\tvar params = '&domainName='+domainName;//NO I18N\n");
       // The container and the name are URL-encoded before they are added to the request

@@ -274,7 +274,7 @@ public final class ColumnInputValue_jsp extends org.apache.jasper.runtime.HttpJs
 		for(int i=0;i<optionsList.size();i++)
 		{
 			FcOption  optionObject = optionsList.get(i);
-			String value = optionObject.getValue();
+			String value = EscapeUtil.escSplCharsAsHTML(optionObject.getValue());
 			// The option label is a resource key. It is looked up in the locale's bundle first,
 			// and the translated text is then escaped. Only options whose getIsSelected is true
 			// get the selected attribute.
@@ -357,7 +357,7 @@ public final class ColumnInputValue_jsp extends org.apache.jasper.runtime.HttpJs
 		for(int i=0;i<countryList.size();i++)
 		{
 			FcOption  optionObject = countryList.get(i);
-			String value = optionObject.getValue();
+			String value = EscapeUtil.escSplCharsAsHTML(optionObject.getValue());
 			// Country labels are also resource keys, resolved through the bundle and then escaped,
 			// as in the DropDown case.
 			String label = EscapeUtil.escSplCharsAsHTML(rb.getString(optionObject.getLabel()));
@@ -1340,7 +1340,7 @@ if (_jspx_meth_fmt_message_34(_jspx_page_context))
 		for(int i=0;i<fcOptionsList.size();i++)
 		{
 			FcOption  optionObject = fcOptionsList.get(i);
-			String value = optionObject.getValue();
+			String value = EscapeUtil.escSplCharsAsHTML(optionObject.getValue());
 			// Expiry option labels are resource keys, resolved through the bundle before escaping.
 			String label = EscapeUtil.escSplCharsAsHTML(rb.getString(optionObject.getLabel()));
 			
@@ -1421,7 +1421,7 @@ if (_jspx_meth_fmt_message_34(_jspx_page_context))
 		for(int i=0;i<fcOptionsList.size();i++)
 		{
 			FcOption  optionObject = fcOptionsList.get(i);
-			String value = optionObject.getValue();
+			String value = EscapeUtil.escSplCharsAsHTML(optionObject.getValue());
 			String label = EscapeUtil.escSplCharsAsHTML(rb.getString(optionObject.getLabel()));
 			
 			String selectedString = "";

@@ -39,6 +39,7 @@ public class ADMPAuthObject implements Serializable {
                 properties.put("DOMAIN_NAME", domainName);
                 properties.put("DNS_NAME", domain.get("DNS_NAME"));
                 properties.put("DEFAULT_NAMING_CONTEXT", domain.get("DEFAULT_NAMING_CONTEXT"));
+                properties.put("IS_DEFAULT_DOMAIN", String.valueOf(domainName.equals(login.get("DOMAIN_NAME"))));
                 domainList.add(properties);
             }
         }

@@ -2,17 +2,34 @@ package com.adventnet.sym.adsm.common.server.helpdesk;
 
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 
 /** The domains configured in the product, as a login sees them. */
 public class HDTDomainHandler {
 
-    private static final String[] SETTINGS = {"DOMAIN_ID", "DOMAIN_NAME", "DNS_NAME", "FLAT_NAME", "DEFAULT_NAMING_CONTEXT"};
+    private static final String[] SETTINGS = {"DOMAIN_ID", "DOMAIN_NAME", "DNS_NAME", "FLAT_NAME", "DEFAULT_NAMING_CONTEXT",
+        "ROOT_DOMAIN_NAMING_CONTEXT"};
 
-    /** The settings of the configured domain, as text (DOMAIN_NAME, DEFAULT_NAMING_CONTEXT, ...); null for another name. */
+    /**
+     * The settings of the configured domain, as text (DOMAIN_NAME, DEFAULT_NAMING_CONTEXT, ROOT_DOMAIN_NAMING_CONTEXT of its
+     * forest, ...); null for another name.
+     */
     public static Properties getConfiguredValues(String domainName, Long loginId) {
-        return settings(CommonUtil.getPersistence().query("ADSDomain", "SELECT * FROM ADSDomain WHERE DOMAIN_NAME = ?", domainName));
+        return settings(CommonUtil.getPersistence().query("ADSDomain", "SELECT d.*, f.ROOT_DOMAIN_NAMING_CONTEXT FROM ADSDomain d"
+                + " LEFT JOIN ADSDomainForest f ON f.DOMAIN_NAME = d.DOMAIN_NAME WHERE d.DOMAIN_NAME = ?", domainName));
+    }
+
+    /** The settings of the configured domains of the forest with the root naming context, in a new list. */
+    public static ArrayList<Properties> getForestDomains(String rootDomainNamingContext, Long loginId) {
+        ArrayList<Properties> domains = new ArrayList<>();
+        for (Row domain : CommonUtil.getPersistence().query("ADSDomain", "SELECT d.*, f.ROOT_DOMAIN_NAMING_CONTEXT FROM ADSDomain d"
+                + " JOIN ADSDomainForest f ON f.DOMAIN_NAME = d.DOMAIN_NAME WHERE f.ROOT_DOMAIN_NAMING_CONTEXT = ? ORDER BY d.DOMAIN_ID",
+                rootDomainNamingContext)) {
+            domains.add(settings(List.of(domain)));
+        }
+        return domains;
     }
 
     /** The settings of the login's own domain, or of the first configured domain where that is none of them. */

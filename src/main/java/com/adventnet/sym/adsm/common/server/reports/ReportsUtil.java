@@ -17,6 +17,12 @@ public class ReportsUtil {
     public static final Integer RESTORE_DELETED_COMPUTER_REPORT_ID = 207;
     public static final Integer MODIFY_BULK_PHOTOS_REPORT_ID = 208;
 
+    /** The length of the runs that long values in result cells are split into. */
+    public static final int REPORT_RESULT_COLUMN_VALUE_SPLIT_SIZE = 30;
+
+    /** The count of selected OUs a domain's OU list shows; the others are hidden. */
+    public static final int SELECTED_OUS_DIV_LIST_LIMIT = 10;
+
     /**
      * The count of the domain's OUs whose name matches the pattern ({@code *} for any text, any case; null for all), of
      * those in {@code authorizedOUs} (DNs, null for all) or below one of them.

@@ -2,8 +2,10 @@ package com.adventnet.sym.adsm.common.webclient.util;
 
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
+import com.adventnet.sym.adsm.common.server.reports.ReportHandler;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import java.util.ArrayList;
+import java.util.Properties;
 import javax.servlet.http.HttpServletRequest;
 
 /** Authorization of the signed-in login for delegated actions. */
@@ -33,6 +35,47 @@ public class ClientAuthorizationUtil {
     /** Whether the signed-in login may run the delegated action in the domain; an administrator always. */
     public static boolean isAuthorized(HttpServletRequest request, String domainName, Long actionId) {
         return ClientUtil.checkAuthorization(request, domainName, actionId);
+    }
+
+    /** Whether the signed-in login may run the management report: it holds the report's action in a domain. */
+    public static boolean isAuthorized(HttpServletRequest request, Integer reportId) {
+        Row report = ReportHandler.getReportDetailsRow(reportId);
+        return report != null && ClientUtil.checkAuthorization(request, (Long) report.get("ACTION_ID"));
+    }
+
+    /** Whether the signed-in login is not denied the part {@code denyKey} (e.g. DENY_CSVIMPORT_ID) of the report in the domain. */
+    public static boolean isAuthorized(HttpServletRequest request, String domainName, Integer reportId, String denyKey) {
+        ADMPAuthObject auth = ClientUtil.getAuthObject(request);
+        return auth != null && (auth.isAdmin() || CommonUtil.getPersistence().query("HelpDeskDenyPermission",
+                "SELECT 1 FROM HelpDeskDenyPermission WHERE LOGIN_ID = ? AND DOMAIN_NAME = ? AND REPORT_ID = ? AND DENY_KEY = ?",
+                auth.getLoginId(), domainName, reportId, denyKey).isEmpty());
+    }
+
+    /**
+     * The domains where the signed-in login may run the report: where it holds the report's action, or all its domains for a
+     * report that names none; each with DOMAIN_NAME, DEFAULT_NAMING_CONTEXT and IS_DEFAULT_DOMAIN.
+     */
+    public static ArrayList<Properties> getAuthorizedDomainList(HttpServletRequest request, Integer reportId) {
+        Row report = ReportHandler.getReportDetailsRow(reportId);
+        if (report != null) {
+            return getAuthorizedDomainPropList(request, (Long) report.get("ACTION_ID"));
+        }
+        ADMPAuthObject auth = ClientUtil.getAuthObject(request);
+        return auth == null ? new ArrayList<>() : new ArrayList<>(auth.getDomainList());
+    }
+
+    /** The domains where the signed-in login holds the action, as {@link #getAuthorizedDomainList} gives them. */
+    public static ArrayList<Properties> getAuthorizedDomainPropList(HttpServletRequest request, Long actionId) {
+        ArrayList<Properties> domains = new ArrayList<>();
+        ADMPAuthObject auth = ClientUtil.getAuthObject(request);
+        if (auth != null) {
+            for (Properties domain : auth.getDomainList()) {
+                if (auth.getActionList(domain.getProperty("DOMAIN_NAME")).contains(actionId)) {
+                    domains.add(domain);
+                }
+            }
+        }
+        return domains;
     }
 
     /** Whether the signed-in login is a workflow requester who may raise requests of the action in the domain. */

@@ -3,6 +3,7 @@ package com.adventnet.sym.adsm.common.server.layout.component;
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import java.util.ArrayList;
+import org.json.JSONObject;
 
 /** The drop-down field component: its options in display order. */
 public class FcDropDown implements IComponent {
@@ -19,6 +20,11 @@ public class FcDropDown implements IComponent {
                 "SELECT OPTION_LABEL, OPTION_VALUE FROM FcLayoutFieldOption WHERE LAYOUT_FIELD_ID = ? ORDER BY OPTION_ORDER", layoutFieldId)) {
             fcOptionList.add(new FcOption((String) row.get("OPTION_LABEL"), (String) row.get("OPTION_VALUE")));
         }
+    }
+
+    /** Takes the options (key options: [{label, value, selected}]) of the component's details. */
+    public void init(JSONObject componentDetails) {
+        fcOptionList.addAll(FcComponent.getOptions(componentDetails.optJSONArray("options")));
     }
 
     public ArrayList<FcOption> getFcOptionList() {

@@ -5,10 +5,16 @@ public class FcOption {
 
     private final String label;
     private final String value;
+    private boolean isSelected;
 
     public FcOption(String label, String value) {
         this.label = label;
         this.value = value;
+    }
+
+    public FcOption(String label, String value, boolean isSelected) {
+        this(label, value);
+        this.isSelected = isSelected;
     }
 
     public String getLabel() {
@@ -17,5 +23,10 @@ public class FcOption {
 
     public String getValue() {
         return value;
+    }
+
+    /** Whether the option is the selected one. */
+    public boolean getIsSelected() {
+        return isSelected;
     }
 }

@@ -2,6 +2,7 @@ package com.adventnet.sym.adsm.common.server.layout.component;
 
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
+import org.json.JSONObject;
 
 /** The single-line text field component: its hint (text or a message key) and its value. */
 public class FcSingleLine implements IComponent {
@@ -19,6 +20,11 @@ public class FcSingleLine implements IComponent {
                 "SELECT GREY_TEXT, DEFAULT_VALUE FROM FcLayoutField WHERE LAYOUT_FIELD_ID = ?", layoutFieldId).get(0);
         greyText = row.get("GREY_TEXT") == null ? "" : (String) row.get("GREY_TEXT");
         value = row.get("DEFAULT_VALUE") == null ? "" : (String) row.get("DEFAULT_VALUE");
+    }
+
+    /** Takes the value (key value, "" for none) of the component's details. */
+    public void init(JSONObject componentDetails) {
+        value = componentDetails.optString("value");
     }
 
     public String getGreyText() {

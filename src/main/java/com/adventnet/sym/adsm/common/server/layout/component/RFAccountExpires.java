@@ -1,0 +1,9 @@
+package com.adventnet.sym.adsm.common.server.layout.component;
+
+/** The report filter's account-expiry input: the expiry choices as options (labels are message keys), one selected, and the date (its value). */
+public class RFAccountExpires extends FcComponent {
+
+    public String getDateValue() {
+        return value;
+    }
+}
