@@ -34,17 +34,18 @@ public class DomainHandler {
         }
         Persistence persistence = CommonUtil.getPersistence();
         String domainName = DomainUtil.getDomainName(defaultNamingContext);
-        Row controller = persistence.query("ADSDomainController", "SELECT DC_NAME, PORT_NO FROM ADSDomainController WHERE DOMAIN_NAME = ?",
-                domainName).get(0);
+        Row controller = persistence.query("ADSDomainController",
+                "SELECT DC_NAME, PORT_NO FROM ADSDomainController WHERE DOMAIN_NAME = ?", domainName).get(0);
+        Filter usersOnly = Filter.createANDFilter(Filter.createEqualityFilter("objectClass", "user"),
+                Filter.createNOTFilter(Filter.createEqualityFilter("objectClass", "computer")));
         List<SearchResultEntry> users;
         try (LDAPConnection connection = new LDAPConnection((String) controller.get("DC_NAME"), (Integer) controller.get("PORT_NO"))) {
-            users = connection.search(defaultNamingContext, SearchScope.SUB, Filter.createANDFilter(Filter.createEqualityFilter("objectClass", "user"),
-                    Filter.createNOTFilter(Filter.createEqualityFilter("objectClass", "computer"))), "cn", "objectSid").getSearchEntries();
+            users = connection.search(defaultNamingContext, SearchScope.SUB, usersOnly, "cn", "objectSid").getSearchEntries();
         }
         persistence.update("DELETE FROM ADSMUserGeneralDetails WHERE DOMAIN_NAME = ?", domainName);
         for (SearchResultEntry user : users) {
-            persistence.update("INSERT INTO ADSMUserGeneralDetails VALUES (?, ?, ?, ?)", domainName, user.getAttributeValue("cn"), user.getDN(),
-                    getSIDString(user.getAttributeValueBytes("objectSid")));
+            persistence.update("INSERT INTO ADSMUserGeneralDetails VALUES (?, ?, ?, ?)", domainName, user.getAttributeValue("cn"),
+                    user.getDN(), getSIDString(user.getAttributeValueBytes("objectSid")));
         }
     }
 

@@ -35,7 +35,8 @@ class ObjectPickerPagesTest {
 
     /** The user picker for the admin login, with a ReportBean holding the picked ids in the session. */
     private static String userPicker(String query, List<String> picked, Consumer<HttpServletRequest> setup) {
-        return TestServer.page(TestServer.forwardTo("/jsp/reports/viewMultiUsers.jsp?defaultNamingContext=" + DOMAIN + query, request -> {
+        String page = "/jsp/reports/viewMultiUsers.jsp?defaultNamingContext=" + DOMAIN + query;
+        return TestServer.page(TestServer.forwardTo(page, request -> {
             ModuleConfig config = (ModuleConfig) request.getServletContext().getAttribute(Globals.MODULE_KEY);
             try {
                 ReportBean bean = (ReportBean) config.findFormBeanConfig("ReportBean").createActionForm((ActionServlet) null);
@@ -72,9 +73,10 @@ class ObjectPickerPagesTest {
         Row controller = CommonUtil.getPersistence().query("ADSDomainController",
                 "SELECT DC_NAME, PORT_NO FROM ADSDomainController WHERE DOMAIN_NAME = ?", "corp.local").get(0);
         String dn = "CN=Quinn Refreshed,OU=Finance," + DOMAIN;
+        byte[] sid = Base64.getDecoder().decode("AQUAAAAAAAUVAAAA3PTcO4M9K0aCi6YorwQAAA==");
         try (LDAPConnection directory = new LDAPConnection((String) controller.get("DC_NAME"), (Integer) controller.get("PORT_NO"))) {
             directory.add(new Entry(dn, new Attribute("objectClass", "top", "person", "organizationalPerson", "user"),
-                    new Attribute("cn", "Quinn Refreshed"), new Attribute("objectSid", Base64.getDecoder().decode("AQUAAAAAAAUVAAAA3PTcO4M9K0aCi6YorwQAAA=="))));
+                    new Attribute("cn", "Quinn Refreshed"), new Attribute("objectSid", sid)));
             try {
                 assertTrue(userPicker("&searchText=quinn&update=true", null, request -> { }).contains("1-1 of 1"));
                 assertEquals("Quinn Refreshed", CommonUtil.getDisplayName(DOMAIN, SID + "1199"));
@@ -89,7 +91,8 @@ class ObjectPickerPagesTest {
     void computerListShowsOnePageOfTheMatchingComputers() {
         String body = TestServer.page(TestServer.url("/jsp/reports/ListMultiObjects.jsp?defaultNamingContext=" + DOMAIN
                 + "&searchPattern=ws*&startIndex=1&numOfObjects=2"));
-        Matcher row = Pattern.compile("value=\"([^\"]*)\"></td>.*?>\\s*(\\w+) </span>.*?align=\"left\"> ([^<]*)</td>", Pattern.DOTALL).matcher(body);
+        Matcher row = Pattern.compile("value=\"([^\"]*)\"></td>.*?>\\s*(\\w+) </span>.*?align=\"left\"> ([^<]*)</td>", Pattern.DOTALL)
+                .matcher(body);
         List<String> rows = new ArrayList<>();
         while (row.find()) {
             rows.add(row.group(2) + " " + row.group(1) + " " + row.group(3));
@@ -99,10 +102,10 @@ class ObjectPickerPagesTest {
     }
 
     static Stream<Arguments> components() {
-        String group = "{'label':'DISTINGUISHED_NAME','value':'CN=Sales Team,OU=Sales," + DOMAIN + "'},{'label':'SID_STRING','value':'"
-                + SID + "1300'},{'label':'NAME','value':'Sales Team'}";
-        String expiry = "'value':'2024-12-31','options':[{'label':'admp.reports.common.reportresulttxt.never_expires','value':'0'},"
-                + "{'label':'On a date','value':'1','selected':true}]";
+        String group = "{'label':'DISTINGUISHED_NAME','value':'CN=Sales Team,OU=Sales," + DOMAIN + "'},"
+                + "{'label':'SID_STRING','value':'" + SID + "1300'},{'label':'NAME','value':'Sales Team'}";
+        String expiry = "'value':'2024-12-31','options':[{'label':'admp.reports.common.reportresulttxt.never_expires',"
+                + "'value':'0'},{'label':'On a date','value':'1','selected':true}]";
         return Stream.of(
                 Arguments.of(1L, "{'value':'Sales & Marketing'}", "value=\"Sales &amp; Marketing\" />"),
                 Arguments.of(3L, "{'options':[{'label':'admp.common.button.update','value':'R&D','selected':true}]}",
@@ -120,21 +123,22 @@ class ObjectPickerPagesTest {
                 Arguments.of(130L, "{'name':'John Smith','value':'" + SID + "1105'}",
                         "dn=\"John Smith\" sid=\"" + SID + "1105\" value=\"John Smith\""),
                 Arguments.of(131L, "{'groupType':'Security','groupScope':'Domain Local'}", "if($(this).val() == 'Domain Local')"),
-                Arguments.of(132L, "{'inputs':[{'options':[{'label':'INPUT_VALUE','value':'Windows 11'},{'label':'INPUT_PROPERTIES','value':'10.0'}]}]}",
-                        "<option osProp=\"10.0\" value=\"Windows 11\">"),
+                Arguments.of(132L, "{'inputs':[{'options':[{'label':'INPUT_VALUE','value':'Windows 11'},"
+                        + "{'label':'INPUT_PROPERTIES','value':'10.0'}]}]}", "<option osProp=\"10.0\" value=\"Windows 11\">"),
                 Arguments.of(133L, "{'label':'admp.common.button.update','checked':true}", "type=\"checkbox\">Update</div>"),
                 Arguments.of(134L, "{'inputs':[{'options':[" + group + "]}],'excludeNestedGroups':true}",
                         "getElementById(\"isExcludeNestedGroups_7\").checked = true;"),
                 Arguments.of(135L, "{'value':'C:\\\\Shares','level':15}", "var level = 15;\n\t\t\tvar isCustom = true;"),
                 Arguments.of(136L, "{'name':'WS01','value':'" + SID + "1201'}", "title=\"WS01\" sid=\"" + SID + "1201\""),
                 Arguments.of(151L, "{'value':'2024-01-31'}", "id=\"whenModified_7\" value=\"2024-01-31\""),
-                Arguments.of(152L, "{'input':{'options':[{'label':'SID_STRING','value':'" + SID + "513'},{'label':'NAME','value':'Domain Users'}]}}",
-                        "title=\"Domain Users\" sid=\"" + SID + "513\""),
+                Arguments.of(152L, "{'input':{'options':[{'label':'SID_STRING','value':'" + SID + "513'},"
+                        + "{'label':'NAME','value':'Domain Users'}]}}", "title=\"Domain Users\" sid=\"" + SID + "513\""),
                 Arguments.of(153L, "{'value':'abc'}", "id=\"singleInput_7\" class=\"txtBox1 blacktxt\" value=\"abc\""),
                 Arguments.of(154L, "{" + expiry + "}", "<option  selected=\"selected\" value=\"1\"> On a date </option>"),
                 Arguments.of(155L, "{" + expiry + "}", "value=\"0\"> Never Expires </option>"),
-                Arguments.of(157L, "{'inputs':[{'options':[{'label':'INPUT_VALUE','value':'Department'},{'label':'INPUT_PROPERTIES','value':'6'}]}],"
-                        + "'matchAnyAttributes':true}", "getElementById(\"isMatchAnyAttributes_7\").checked = true;"));
+                Arguments.of(157L, "{'inputs':[{'options':[{'label':'INPUT_VALUE','value':'Department'},"
+                        + "{'label':'INPUT_PROPERTIES','value':'6'}]}],'matchAnyAttributes':true}",
+                        "getElementById(\"isMatchAnyAttributes_7\").checked = true;"));
     }
 
     @ParameterizedTest

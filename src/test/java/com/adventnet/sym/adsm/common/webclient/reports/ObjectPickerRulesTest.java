@@ -12,13 +12,14 @@ import org.junit.jupiter.api.Test;
 class ObjectPickerRulesTest {
 
     private static final String[] USER = {"user"};
+    private static final String DOMAIN = "DC=corp,DC=local";
 
     @Test
     void sidCountMatchesThePatternInTheAllowedOUs() {
-        assertEquals(3, CommonUtil.getSIDCount("*J*", null, "DC=corp,DC=local", null, USER));
-        assertEquals(2, CommonUtil.getSIDCount("*j*", null, "DC=corp,DC=local", new ArrayList<>(List.of("OU=Sales,DC=corp,DC=local")), USER));
-        assertEquals(1, CommonUtil.getSIDCount("j*", null, "DC=corp,DC=local", new ArrayList<>(List.of("OU=East,OU=Sales,DC=corp,DC=local")), USER));
-        assertEquals(0, CommonUtil.getSIDCount(null, null, "DC=corp,DC=local", new ArrayList<>(), USER));
+        assertEquals(3, CommonUtil.getSIDCount("*J*", null, DOMAIN, null, USER));
+        assertEquals(2, CommonUtil.getSIDCount("*j*", null, DOMAIN, new ArrayList<>(List.of("OU=Sales," + DOMAIN)), USER));
+        assertEquals(1, CommonUtil.getSIDCount("j*", null, DOMAIN, new ArrayList<>(List.of("OU=East,OU=Sales," + DOMAIN)), USER));
+        assertEquals(0, CommonUtil.getSIDCount(null, null, DOMAIN, new ArrayList<>(), USER));
     }
 
     private static List<String> computers(int startIndex, int count, Boolean ascending) {

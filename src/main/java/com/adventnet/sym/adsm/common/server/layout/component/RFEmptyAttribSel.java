@@ -1,6 +1,6 @@
 package com.adventnet.sym.adsm.common.server.layout.component;
 
-/** The report filter's empty-attributes input: one input per attribute (INPUT_VALUE name, INPUT_PROPERTIES id), and whether any rather than all must be empty. */
+/** The report filter's empty-attributes input: one input per attribute (INPUT_VALUE, INPUT_PROPERTIES: its id); match any or all. */
 public class RFEmptyAttribSel extends FcComponent {
 
     /** "true" or "false". */

@@ -1,6 +1,6 @@
 package com.adventnet.sym.adsm.common.server.layout.component;
 
-/** The report filter's inactive-accounts input: the days inactive (its value) and whether disabled and never-logged-on accounts are left out. */
+/** The report filter's inactive-accounts input: the days inactive (its value); whether disabled and never-used accounts are left out. */
 public class RFInactiveFilter extends FcComponent {
 
     public boolean isExcludeDisabled() {

@@ -1,6 +1,6 @@
 package com.adventnet.sym.adsm.common.server.layout.component;
 
-/** The report filter's groups input: one input per group (DISTINGUISHED_NAME, SID_STRING and name options), and whether nested members are left out. */
+/** The report filter's groups input: one input per group (DISTINGUISHED_NAME, SID_STRING, name); whether nested members are left out. */
 public class RFSelectExcludeNestedGroup extends FcComponent {
 
     /** "true" or "false". */
