@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.adventnet.sym.adsm.common.server.TestServer;
-import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
 import org.json.JSONObject;
 import org.junit.jupiter.api.Test;
 
@@ -21,8 +20,7 @@ class ServerSettingsPageTest {
             }
             request.setAttribute("LOG_LEVEL", "NORMAL");
             request.setAttribute("THEME", "green");
-            request.getSession().setAttribute("ADMP_SESSION_LOGIN_ID", loginId);
-            request.getSession().setAttribute("ADMP_AUTH_OBJECT", new ADMPAuthObject(loginId));
+            TestServer.signIn(request, loginId);
         }));
     }
 

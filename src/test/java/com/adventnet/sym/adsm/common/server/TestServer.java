@@ -1,5 +1,6 @@
 package com.adventnet.sym.adsm.common.server;
 
+import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
 import java.io.IOException;
 import java.net.CookieManager;
 import java.net.URI;
@@ -13,6 +14,10 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import org.apache.catalina.Context;
 import org.apache.catalina.startup.Tomcat;
+import org.apache.struts.Globals;
+import org.apache.struts.action.ActionServlet;
+import org.apache.struts.action.DynaActionForm;
+import org.apache.struts.config.ModuleConfig;
 
 /** Starts the program's own server once on a free port and registers forwarding servlets in it. */
 public final class TestServer {
@@ -51,6 +56,27 @@ public final class TestServer {
         });
         context.addServletMappingDecoded("/test/" + name, name);
         return url("/test/" + name);
+    }
+
+    /** Puts the login {@code loginId} and its scope into the request's session, as the sign-in does. */
+    public static void signIn(HttpServletRequest request, long loginId) {
+        request.getSession().setAttribute("ADMP_SESSION_LOGIN_ID", loginId);
+        request.getSession().setAttribute("ADMP_AUTH_OBJECT", new ADMPAuthObject(loginId));
+    }
+
+    /** The session form bean {@code name}, made from the form-bean config, with the properties given as name, value pairs. */
+    public static DynaActionForm formBean(HttpServletRequest request, String name, Object... properties) {
+        ModuleConfig config = (ModuleConfig) request.getServletContext().getAttribute(Globals.MODULE_KEY);
+        try {
+            DynaActionForm bean = (DynaActionForm) config.findFormBeanConfig(name).createActionForm((ActionServlet) null);
+            for (int i = 0; i < properties.length; i += 2) {
+                bean.set((String) properties[i], properties[i + 1]);
+            }
+            request.getSession().setAttribute(name, bean);
+            return bean;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A client that keeps its cookies, so one session lasts across its requests. */

@@ -31,8 +31,7 @@ class FcLayoutPagesTest {
 
     private static String strip(long loginId, boolean workflow) {
         return TestServer.page(TestServer.forwardTo("/jsp/layout/bulk/FcBulkTemplateSelection.jsp", request -> {
-            request.getSession().setAttribute("ADMP_SESSION_LOGIN_ID", loginId);
-            request.getSession().setAttribute("ADMP_AUTH_OBJECT", new ADMPAuthObject(loginId));
+            TestServer.signIn(request, loginId);
             request.setAttribute("selectedDomainName", "corp.local");
             request.setAttribute("selectedTemplateId", "2");
             request.setAttribute("templateCategoryId", "1");

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.adventnet.sym.adsm.common.server.TestServer;
-import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
 import com.adventnet.sym.adsm.common.server.popup.datamodel.PopupExplorerDataModel;
 import com.adventnet.sym.adsm.common.server.popup.datamodel.PopupTableDataModel;
 import com.adventnet.sym.adsm.common.server.popup.datamodel.PopupTreeDataModel;
@@ -24,8 +23,7 @@ class PopupPagesTest {
 
     private static String render(String page, long loginId, Consumer<HttpServletRequest> setup) {
         return TestServer.page(TestServer.forwardTo(page, request -> {
-            request.getSession().setAttribute("ADMP_SESSION_LOGIN_ID", loginId);
-            request.getSession().setAttribute("ADMP_AUTH_OBJECT", new ADMPAuthObject(loginId));
+            TestServer.signIn(request, loginId);
             setup.accept(request);
         }));
     }

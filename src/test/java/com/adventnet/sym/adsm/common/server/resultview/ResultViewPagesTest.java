@@ -12,7 +12,6 @@ import com.adventnet.persistence.Persistence;
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.TestServer;
 import com.adventnet.sym.adsm.common.server.automation.AdmpTaskSet;
-import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -104,8 +103,7 @@ class ResultViewPagesTest {
                     viewDataModel(101, "ADSMRVmgmtActionMapping", "ADSMRVToObjectTypeMapping", "ADSMReportToRVCDataMapping"));
             request.setAttribute("filterId", 101);
             request.setAttribute("cvcDomains", new ArrayList<>(List.of("DC=corp,DC=local")));
-            request.getSession().setAttribute("ADMP_SESSION_LOGIN_ID", loginId);
-            request.getSession().setAttribute("ADMP_AUTH_OBJECT", new ADMPAuthObject(loginId));
+            TestServer.signIn(request, loginId);
         }));
     }
 

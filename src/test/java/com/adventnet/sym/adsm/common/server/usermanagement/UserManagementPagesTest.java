@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.adventnet.sym.adsm.common.server.TestServer;
-import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
 import com.adventnet.sym.adsm.common.webclient.model.BeanMap;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -15,10 +14,6 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.function.Consumer;
 import javax.servlet.http.HttpServletRequest;
-import org.apache.struts.Globals;
-import org.apache.struts.action.ActionServlet;
-import org.apache.struts.action.DynaActionForm;
-import org.apache.struts.config.ModuleConfig;
 import org.apache.struts.upload.FormFile;
 import org.junit.jupiter.api.Test;
 
@@ -28,11 +23,6 @@ class UserManagementPagesTest {
     private static final String MOAB = "/jsp/usermanagement/ModifyOfflineAddressBook.jsp";
     private static final String CORP = "DC=corp,DC=local";
     private static final List<String> TWO_OUS = List.of("OU=East,OU=Sales," + CORP, "OU=O'Neil Team," + CORP);
-
-    private static void signedIn(HttpServletRequest request, long loginId) {
-        request.getSession().setAttribute("ADMP_SESSION_LOGIN_ID", loginId);
-        request.getSession().setAttribute("ADMP_AUTH_OBJECT", new ADMPAuthObject(loginId));
-    }
 
     private static Properties domain(String name, String flatName, String namingContext, boolean isDefault) {
         Properties domain = new Properties();
@@ -58,27 +48,13 @@ class UserManagementPagesTest {
     private static String bulk(String page, long loginId, int reportId, String inputSource, BeanMap props, List<Properties> domains,
             String[] selected, Consumer<HttpServletRequest> more) {
         return TestServer.page(TestServer.forwardTo(page, request -> {
-            signedIn(request, loginId);
-            ModuleConfig config = (ModuleConfig) request.getServletContext().getAttribute(Globals.MODULE_KEY);
-            try {
-                DynaActionForm bean = (DynaActionForm) config.findFormBeanConfig("ModifyUserBean")
-                        .createActionForm((ActionServlet) null);
-                bean.set("description", "admp.common.text.summary_view");
-                bean.set("props", props);
-                bean.set("inputSource", inputSource);
-                bean.set("domainList", new ArrayList<>(domains));
-                bean.set("domains", selected);
-                bean.set("reportId", reportId);
-                bean.set("searchString", "smith");
-                bean.set("domainOUList", new Hashtable<>(Map.of(CORP, new ArrayList<>(TWO_OUS))));
-                bean.set("domainVsExcludeChildOU", new Hashtable<>());
-                bean.set("excludedOUList", new Hashtable<>());
-                bean.set("browse", Proxy.newProxyInstance(FormFile.class.getClassLoader(), new Class<?>[] {FormFile.class},
-                        (proxy, method, args) -> "getFileName".equals(method.getName()) ? "users.csv" : null));
-                request.getSession().setAttribute("ModifyUserBean", bean);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            TestServer.signIn(request, loginId);
+            TestServer.formBean(request, "ModifyUserBean", "description", "admp.common.text.summary_view", "props", props,
+                    "inputSource", inputSource, "domainList", new ArrayList<>(domains), "domains", selected, "reportId", reportId,
+                    "searchString", "smith", "domainOUList", new Hashtable<>(Map.of(CORP, new ArrayList<>(TWO_OUS))),
+                    "domainVsExcludeChildOU", new Hashtable<>(), "excludedOUList", new Hashtable<>(),
+                    "browse", Proxy.newProxyInstance(FormFile.class.getClassLoader(), new Class<?>[] {FormFile.class},
+                            (proxy, method, args) -> "getFileName".equals(method.getName()) ? "users.csv" : null));
             more.accept(request);
         }));
     }
@@ -158,7 +134,7 @@ class UserManagementPagesTest {
 
     private static String resultList(String query, long loginId) {
         return TestServer.page(TestServer.forwardTo("/jsp/usermanagement/ModifySingleUserResultList.jsp" + query, request -> {
-            signedIn(request, loginId);
+            TestServer.signIn(request, loginId);
             ArrayList<Properties> users = new ArrayList<>();
             for (String[] user : new String[][] {{"{1a2b}", "Jane Doe", "jdoe"}, {"{3c4d}", "John <Roe>", null}}) {
                 Properties properties = new Properties();

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.adventnet.sym.adsm.common.server.TestServer;
-import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
 import java.util.ArrayList;
@@ -69,8 +68,7 @@ class WorkFlowPagesTest {
         String body = TestServer.page(TestServer.forwardTo("/jsp/workflow/WorkFlowUsers.jsp", request -> {
             request.setAttribute("usersList", rows());
             request.setAttribute("requestersList", rows());
-            request.getSession().setAttribute("ADMP_SESSION_LOGIN_ID", loginId);
-            request.getSession().setAttribute("ADMP_AUTH_OBJECT", new ADMPAuthObject(loginId));
+            TestServer.signIn(request, loginId);
         }));
         assertEquals(shown, body.contains("ADMPTechnicians.do?methodToCall=viewTechnicians"), body);
     }

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.adventnet.sym.adsm.common.server.TestServer;
-import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
 import com.adventnet.sym.adsm.common.server.util.StrUtil;
 import java.util.ArrayList;
 import java.util.Hashtable;
@@ -16,36 +15,12 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.function.Consumer;
 import javax.servlet.http.HttpServletRequest;
-import org.apache.struts.Globals;
-import org.apache.struts.action.ActionServlet;
-import org.apache.struts.action.DynaActionForm;
-import org.apache.struts.config.ModuleConfig;
 import org.junit.jupiter.api.Test;
 
 class CSVModificationPagesTest {
 
     /** 2024-01-01 00:00 UTC as a Windows FILETIME. */
     private static final long NEW_YEAR_2024 = 133485408000000000L;
-
-    /** The session form bean {@code name}, made from the form-bean config, with the properties given as name, value pairs. */
-    private static DynaActionForm formBean(HttpServletRequest request, String name, Object... properties) {
-        ModuleConfig config = (ModuleConfig) request.getServletContext().getAttribute(Globals.MODULE_KEY);
-        try {
-            DynaActionForm bean = (DynaActionForm) config.findFormBeanConfig(name).createActionForm((ActionServlet) null);
-            for (int i = 0; i < properties.length; i += 2) {
-                bean.set((String) properties[i], properties[i + 1]);
-            }
-            request.getSession().setAttribute(name, bean);
-            return bean;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static void signedIn(HttpServletRequest request, long loginId) {
-        request.getSession().setAttribute("ADMP_SESSION_LOGIN_ID", loginId);
-        request.getSession().setAttribute("ADMP_AUTH_OBJECT", new ADMPAuthObject(loginId));
-    }
 
     /** A grid cell: attribute, mapped column, value (null: none), AJAX_SUPPORT and the action id under its key (null: none). */
     private static Hashtable<String, Object> cell(String ldapName, String column, Object value, int ajax, String actionKey, Long actionId) {
@@ -84,8 +59,8 @@ class CSVModificationPagesTest {
 
     private static String userGrid(long loginId, List<Hashtable<String, Object>> rows) {
         return render("/jsp/csv/UserModifyDetails.jsp", request -> {
-            signedIn(request, loginId);
-            formBean(request, "CSVUserBean", "domainName", "corp.local", "selectAllUsers", "true", "deSelectedSIDs", new ArrayList<Long>(),
+            TestServer.signIn(request, loginId);
+            TestServer.formBean(request, "CSVUserBean", "domainName", "corp.local", "selectAllUsers", "true", "deSelectedSIDs", new ArrayList<Long>(),
                     "selectedSIDs", new ArrayList<Long>(), "customAttributeList", new ArrayList<String>(),
                     "listener", new CSVUserListener(Locale.ENGLISH));
             grid(request, ((List<?>) rows.get(0).get("USER_VALUES")).size(), new Hashtable<>(), rows);
@@ -126,7 +101,7 @@ class CSVModificationPagesTest {
     void importModifyResultOffersTheExportOfItsReport() {
         String body = render("/jsp/csv/ImportModifyResult.jsp", request -> {
             request.setAttribute("recordsCount", 3);
-            formBean(request, "ModifyUserBean", "reportId", 1019);
+            TestServer.formBean(request, "ModifyUserBean", "reportId", 1019);
         });
         assertTrue(body.contains("<form name=\"ModifyUserBean\""), body);
         assertTrue(body.contains("images/exportimg.gif"), body);
@@ -168,8 +143,8 @@ class CSVModificationPagesTest {
         custom.put(1L, new Hashtable<>(Map.of("extensionAttribute1", new ArrayList<>(List.of("Finance")))));
         custom.put(2L, new Hashtable<>(Map.of("extensionAttribute1", new ArrayList<>(List.of("HR", "Payroll")))));
         String body = render("/jsp/groups/GroupDetails.jsp", request -> {
-            signedIn(request, 1L);
-            formBean(request, "CSVGroupBean", "domainName", "corp.local", "selectAllUsers", "false",
+            TestServer.signIn(request, 1L);
+            TestServer.formBean(request, "CSVGroupBean", "domainName", "corp.local", "selectAllUsers", "false",
                     "deSelectedSIDs", new ArrayList<Long>(), "selectedSIDs", new ArrayList<>(List.of(1L)),
                     "customAttributeList", new ArrayList<>(List.of("extensionAttribute1")));
             grid(request, 2, custom, List.of(

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.DomainHandler;
 import com.adventnet.sym.adsm.common.server.TestServer;
-import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import com.unboundid.ldap.sdk.Attribute;
 import com.unboundid.ldap.sdk.Entry;
@@ -19,9 +18,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import javax.servlet.http.HttpServletRequest;
-import org.apache.struts.Globals;
-import org.apache.struts.action.ActionServlet;
-import org.apache.struts.config.ModuleConfig;
 import org.json.JSONObject;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -37,16 +33,8 @@ class ObjectPickerPagesTest {
     private static String userPicker(String query, List<String> picked, Consumer<HttpServletRequest> setup) {
         String page = "/jsp/reports/viewMultiUsers.jsp?defaultNamingContext=" + DOMAIN + query;
         return TestServer.page(TestServer.forwardTo(page, request -> {
-            ModuleConfig config = (ModuleConfig) request.getServletContext().getAttribute(Globals.MODULE_KEY);
-            try {
-                ReportBean bean = (ReportBean) config.findFormBeanConfig("ReportBean").createActionForm((ActionServlet) null);
-                bean.set("trusteesList", picked == null ? null : new ArrayList<>(picked));
-                request.getSession().setAttribute("ReportBean", bean);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-            request.getSession().setAttribute("ADMP_SESSION_LOGIN_ID", 1L);
-            request.getSession().setAttribute("ADMP_AUTH_OBJECT", new ADMPAuthObject(1L));
+            TestServer.formBean(request, "ReportBean", "trusteesList", picked == null ? null : new ArrayList<>(picked));
+            TestServer.signIn(request, 1L);
             setup.accept(request);
         }));
     }

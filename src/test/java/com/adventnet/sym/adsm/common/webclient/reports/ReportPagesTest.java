@@ -17,9 +17,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 import java.util.stream.Stream;
 import javax.servlet.http.HttpServletRequest;
-import org.apache.struts.Globals;
-import org.apache.struts.action.ActionServlet;
-import org.apache.struts.config.ModuleConfig;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
@@ -27,22 +24,15 @@ import org.junit.jupiter.params.provider.MethodSource;
 
 class ReportPagesTest {
 
-    /** A ReportBean made from the form-bean config, with the saved inputs given as name, value pairs. */
+    /** The session ReportBean, made from the form-bean config, with the saved inputs given as name, value pairs. */
     private static ReportBean reportBean(HttpServletRequest request, String... inputs) {
-        ModuleConfig config = (ModuleConfig) request.getServletContext().getAttribute(Globals.MODULE_KEY);
-        try {
-            ReportBean bean = (ReportBean) config.findFormBeanConfig("ReportBean").createActionForm((ActionServlet) null);
-            HashMap<String, ArrayList<Hashtable<String, String>>> params = new HashMap<>();
-            for (int i = 0; i < inputs.length; i += 2) {
-                Hashtable<String, String> value = new Hashtable<>();
-                value.put("INPUT_PROPERTY_VALUE", inputs[i + 1]);
-                params.computeIfAbsent(inputs[i], k -> new ArrayList<>()).add(value);
-            }
-            bean.set("reportInputParams", params);
-            return bean;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        HashMap<String, ArrayList<Hashtable<String, String>>> params = new HashMap<>();
+        for (int i = 0; i < inputs.length; i += 2) {
+            Hashtable<String, String> value = new Hashtable<>();
+            value.put("INPUT_PROPERTY_VALUE", inputs[i + 1]);
+            params.computeIfAbsent(inputs[i], k -> new ArrayList<>()).add(value);
         }
+        return (ReportBean) TestServer.formBean(request, "ReportBean", "reportInputParams", params);
     }
 
     private static String render(String page, Consumer<HttpServletRequest> setup) {
@@ -50,11 +40,7 @@ class ReportPagesTest {
     }
 
     private static String inputPage(String page, Integer reportId, String... inputs) {
-        return render(page, request -> {
-            ReportBean bean = reportBean(request, inputs);
-            bean.set("reportId", reportId);
-            request.getSession().setAttribute("ReportBean", bean);
-        });
+        return render(page, request -> reportBean(request, inputs).set("reportId", reportId));
     }
 
     @Test
@@ -93,10 +79,8 @@ class ReportPagesTest {
     @Test
     void osReportsListsTheSavedSystemsAndKeepsThemInTheBean() {
         AtomicReference<ReportBean> bean = new AtomicReference<>();
-        String body = render("/jsp/reports/OSReports.jsp", request -> {
-            bean.set(reportBean(request, "operatingSystem", "Windows Server 2019", "operatingSystem", "Windows 11 Pro"));
-            request.getSession().setAttribute("ReportBean", bean.get());
-        });
+        String body = render("/jsp/reports/OSReports.jsp",
+                request -> bean.set(reportBean(request, "operatingSystem", "Windows Server 2019", "operatingSystem", "Windows 11 Pro")));
         assertTrue(body.contains("createTableRows('Windows Server 2019','0','Windows Server 2019')"), body);
         assertTrue(body.contains("createTableRows('Windows 11 Pro','1','Windows 11 Pro')"), body);
         assertEquals(List.of("Windows Server 2019", "Windows 11 Pro"), bean.get().get("trusteesList"));
@@ -129,7 +113,6 @@ class ReportPagesTest {
             ReportBean bean = reportBean(request);
             bean.set("reportId", 301);
             bean.set("searchString", "search1=Ann");
-            request.getSession().setAttribute("ReportBean", bean);
             request.getSession().setAttribute("ADMP_SESSION_LOGIN_ID", 1L);
             request.setAttribute("ColumnList", new ArrayList<>(List.of(column(1, "NAME", "name"), column(2, "WHEN_CREATED", "created"),
                     column(3, "ACCOUNT_EXPIRY_DATE", "expires"), column(4, "MEMBER_OF", "groups"))));

@@ -6,17 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.adventnet.sym.adsm.common.server.TestServer;
 import com.adventnet.sym.adsm.common.server.directory.DirectoryServer;
-import com.adventnet.sym.adsm.common.server.helpdesk.ADMPAuthObject;
-import com.adventnet.sym.adsm.common.webclient.reports.ReportBean;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import javax.servlet.http.HttpServletRequest;
-import org.apache.struts.Globals;
-import org.apache.struts.action.ActionServlet;
-import org.apache.struts.config.ModuleConfig;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -27,8 +22,7 @@ class OUPagesTest {
 
     private static String render(String page, long loginId, Consumer<HttpServletRequest> setup) {
         return TestServer.page(TestServer.forwardTo(page, request -> {
-            request.getSession().setAttribute("ADMP_SESSION_LOGIN_ID", loginId);
-            request.getSession().setAttribute("ADMP_AUTH_OBJECT", new ADMPAuthObject(loginId));
+            TestServer.signIn(request, loginId);
             setup.accept(request);
         }));
     }
@@ -45,16 +39,8 @@ class OUPagesTest {
 
     @Test
     void treeShowsTheDomainsFirstLevelWithTheTickedOUs() {
-        String body = render("/jsp/OUTree.jsp?domainName=corp.local", 1L, request -> {
-            ModuleConfig config = (ModuleConfig) request.getServletContext().getAttribute(Globals.MODULE_KEY);
-            try {
-                ReportBean bean = (ReportBean) config.findFormBeanConfig("ReportBean").createActionForm((ActionServlet) null);
-                bean.set("CHECKEDDN", new ArrayList<>(List.of("OU=Finance,DC=corp,DC=local")));
-                request.getSession().setAttribute("ReportBean", bean);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        String body = render("/jsp/OUTree.jsp?domainName=corp.local", 1L,
+                request -> TestServer.formBean(request, "ReportBean", "CHECKEDDN", new ArrayList<>(List.of("OU=Finance,DC=corp,DC=local"))));
         assertEquals(List.of("DC=corp,DC=local", "CN=Builtin,DC=corp,DC=local", "CN=Computers,DC=corp,DC=local",
                 "OU=Domain Controllers,DC=corp,DC=local", "OU=Engineering,DC=corp,DC=local", "OU=Finance,DC=corp,DC=local",
                 "OU=Human Resources,DC=corp,DC=local", "OU=Marketing,DC=corp,DC=local", "OU=Sales,DC=corp,DC=local",
