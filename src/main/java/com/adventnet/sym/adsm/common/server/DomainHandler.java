@@ -4,6 +4,7 @@ import com.adventnet.persistence.Persistence;
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import com.adventnet.sym.adsm.common.server.util.DomainUtil;
+import com.adventnet.sym.adsm.common.webclient.util.DirectoryObjectUtil;
 import com.unboundid.ldap.sdk.Filter;
 import com.unboundid.ldap.sdk.LDAPConnection;
 import com.unboundid.ldap.sdk.LDAPException;
@@ -34,12 +35,10 @@ public class DomainHandler {
         }
         Persistence persistence = CommonUtil.getPersistence();
         String domainName = DomainUtil.getDomainName(defaultNamingContext);
-        Row controller = persistence.query("ADSDomainController",
-                "SELECT DC_NAME, PORT_NO FROM ADSDomainController WHERE DOMAIN_NAME = ?", domainName).get(0);
         Filter usersOnly = Filter.createANDFilter(Filter.createEqualityFilter("objectClass", "user"),
                 Filter.createNOTFilter(Filter.createEqualityFilter("objectClass", "computer")));
         List<SearchResultEntry> users;
-        try (LDAPConnection connection = new LDAPConnection((String) controller.get("DC_NAME"), (Integer) controller.get("PORT_NO"))) {
+        try (LDAPConnection connection = DirectoryObjectUtil.connect(domainName)) {
             users = connection.search(defaultNamingContext, SearchScope.SUB, usersOnly, "cn", "objectSid").getSearchEntries();
         }
         persistence.update("DELETE FROM ADSMUserGeneralDetails WHERE DOMAIN_NAME = ?", domainName);

@@ -6,6 +6,7 @@ import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Hashtable;
+import java.util.List;
 import java.util.Properties;
 
 /** The signed-in login's delegation scope: its domains and the action ids allowed in each. */
@@ -24,12 +25,12 @@ public class ADMPAuthObject implements Serializable {
         this.loginId = loginId;
         Row login = persistence.query("AaaLogin", "SELECT * FROM AaaLogin WHERE LOGIN_ID = ?", loginId).get(0);
         this.admin = Boolean.TRUE.equals(login.get("IS_ADMIN"));
+        List<Row> allActions = admin ? persistence.query("ADMPAction", "SELECT ACTION_ID FROM ADMPAction ORDER BY ACTION_ID") : null;
         for (Row domain : persistence.query("ADSDomain", "SELECT * FROM ADSDomain ORDER BY DOMAIN_ID")) {
             String domainName = (String) domain.get("DOMAIN_NAME");
-            String sql = admin ? "SELECT ACTION_ID FROM ADMPAction ORDER BY ACTION_ID"
-                    : "SELECT ACTION_ID FROM HelpDeskAction WHERE LOGIN_ID = ? AND DOMAIN_NAME = ? ORDER BY ACTION_ID";
             ArrayList<Long> actions = new ArrayList<>();
-            for (Row action : admin ? persistence.query("ADMPAction", sql) : persistence.query("HelpDeskAction", sql, loginId, domainName)) {
+            for (Row action : admin ? allActions : persistence.query("HelpDeskAction",
+                    "SELECT ACTION_ID FROM HelpDeskAction WHERE LOGIN_ID = ? AND DOMAIN_NAME = ? ORDER BY ACTION_ID", loginId, domainName)) {
                 actions.add((Long) action.get("ACTION_ID"));
             }
             if (admin || !actions.isEmpty()) {

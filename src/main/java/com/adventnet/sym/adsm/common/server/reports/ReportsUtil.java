@@ -5,6 +5,7 @@ import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import com.unboundid.ldap.sdk.DN;
 import com.unboundid.ldap.sdk.LDAPException;
 import java.util.ArrayList;
+import java.util.List;
 
 /** Helpers of the report pages. */
 public class ReportsUtil {
@@ -28,11 +29,12 @@ public class ReportsUtil {
      * those in {@code authorizedOUs} (DNs, null for all) or below one of them.
      */
     public static int getOUCount(String searchPattern, String domainName, ArrayList authorizedOUs) throws LDAPException {
-        String like = searchPattern == null ? "%"
-                : searchPattern.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_").replace('*', '%');
+        List<Object> params = new ArrayList<>();
+        params.add(domainName);
+        String nameMatches = CommonUtil.getSearchCondition(searchPattern, new String[] {"OU_NAME"}, null, params);
         int count = 0;
         for (Row ou : CommonUtil.getPersistence().query("ADSMOUGeneralDetails", "SELECT DISTINGUISHED_NAME FROM ADSMOUGeneralDetails"
-                + " WHERE DOMAIN_NAME = ? AND LOWER(OU_NAME) LIKE LOWER(?)", domainName, like)) {
+                + " WHERE DOMAIN_NAME = ? AND " + nameMatches, params.toArray())) {
             if (authorizedOUs == null || isInOne((String) ou.get("DISTINGUISHED_NAME"), authorizedOUs)) {
                 count++;
             }

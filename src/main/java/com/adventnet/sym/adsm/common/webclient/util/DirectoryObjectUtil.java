@@ -30,16 +30,8 @@ public class DirectoryObjectUtil {
      */
     public static DirectoryObject getDirectoryObject(String domainName, Long loginId, String rootPath, ArrayList authorizedOUs)
             throws LDAPException {
-        List<Row> controllers = CommonUtil.getPersistence().query("ADSDomainController",
-                "SELECT DC_NAME, PORT_NO FROM ADSDomainController WHERE DOMAIN_NAME = ?", domainName);
-        if (controllers.isEmpty()) {
-            throw new LDAPException(ResultCode.CONNECT_ERROR, "no domain controller of " + domainName);
-        }
-        LDAPConnectionOptions options = new LDAPConnectionOptions();
-        options.setConnectTimeoutMillis(5000);
         List<SearchResultEntry> entries;
-        try (LDAPConnection connection = new LDAPConnection(options, (String) controllers.get(0).get("DC_NAME"),
-                (Integer) controllers.get(0).get("PORT_NO"))) {
+        try (LDAPConnection connection = connect(domainName)) {
             entries = new ArrayList<>(connection.search(rootPath, SearchScope.SUB, CONTAINERS, "objectClass").getSearchEntries());
         }
         // A parent's DN is a part of its children's, so shorter DNs first puts parents before their children.
@@ -64,6 +56,18 @@ public class DirectoryObjectUtil {
             object.getChildren().sort(Comparator.comparing(DirectoryObject::getName, String.CASE_INSENSITIVE_ORDER));
         }
         return objects.get(root);
+    }
+
+    /** A connection to the domain's directory, through its domain controller. */
+    public static LDAPConnection connect(String domainName) throws LDAPException {
+        List<Row> controllers = CommonUtil.getPersistence().query("ADSDomainController",
+                "SELECT DC_NAME, PORT_NO FROM ADSDomainController WHERE DOMAIN_NAME = ?", domainName);
+        if (controllers.isEmpty()) {
+            throw new LDAPException(ResultCode.CONNECT_ERROR, "no domain controller of " + domainName);
+        }
+        LDAPConnectionOptions options = new LDAPConnectionOptions();
+        options.setConnectTimeoutMillis(5000);
+        return new LDAPConnection(options, (String) controllers.get(0).get("DC_NAME"), (Integer) controllers.get(0).get("PORT_NO"));
     }
 
     /** Whether the object is in one of the OUs, or above one. */
