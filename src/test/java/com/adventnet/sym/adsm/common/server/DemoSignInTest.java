@@ -26,6 +26,15 @@ class DemoSignInTest {
         String landing = accepted.headers().firstValue("Location").orElseThrow();
         assertEquals(200, TestServer.get(admin, java.net.URI.create(TestServer.url("/")).resolve(landing).toString()).statusCode());
 
+        TestServer.get(admin, TestServer.url("/jsp/onlineDemo.jsp"));
+        HttpResponse<String> switched = TestServer.post(admin, TestServer.url("/jsp/j_security_check"),
+                "j_username=helpdesk&j_password=DEMO_PASSWORD&domainName=DEMO");
+        assertEquals(landing, switched.headers().firstValue("Location").orElseThrow());
+        AtomicReference<HttpSession> session = new AtomicReference<>();
+        TestServer.get(admin, TestServer.forwardTo("/jsp/onlineDemo.jsp", request -> session.set(request.getSession(false))));
+        assertEquals(2L, session.get().getAttribute("ADMP_SESSION_LOGIN_ID"));
+        assertFalse(((ADMPAuthObject) session.get().getAttribute("ADMP_AUTH_OBJECT")).isAdmin());
+
         HttpClient intruder = TestServer.browser();
         TestServer.get(intruder, TestServer.url("/jsp/onlineDemo.jsp"));
         HttpResponse<String> refused = TestServer.post(intruder, TestServer.url("/jsp/j_security_check"),

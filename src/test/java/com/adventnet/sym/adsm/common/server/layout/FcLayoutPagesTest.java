@@ -131,6 +131,13 @@ class FcLayoutPagesTest {
         assertFalse(body.contains("appIcon1") || body.contains("appIcon3"), body);
     }
 
+    @Test
+    void singleLineOfAnotherComponentIsAnEmptyBox() {
+        String body = field("FcSingleLine", 1004L, new FcDatePicker(), true, false);
+        assertTrue(body.contains("id=\"input104\" value=\"\""), body);
+        assertFalse(body.contains("null"), body);
+    }
+
     @ParameterizedTest
     @CsvSource(value = {"2, true", "3, false", "NULL, false"}, nullValues = "NULL")
     void iamAppIsConfiguredOnlyWhereEnabled(Integer iamAppId, boolean configured) {

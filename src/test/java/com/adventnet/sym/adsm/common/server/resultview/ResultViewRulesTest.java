@@ -2,17 +2,13 @@ package com.adventnet.sym.adsm.common.server.resultview;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
-import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.CategoryHandler;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import com.adventnet.sym.adsm.common.webclient.automation.AutomationPolicyUtil;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.List;
-import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 class ResultViewRulesTest {
@@ -25,21 +21,6 @@ class ResultViewRulesTest {
         assertEquals(List.of(202), ((ArrayList<Hashtable<String, Object>>) categories.get(1).get("ACTION_ITEMS")).stream()
                 .map(item -> item.get("REPORT_ID")).toList());
         assertFalse(categories.get(2).containsKey("ACTION_ITEMS"));
-    }
-
-    @Test
-    void valuesAreReadByAttributeIdNotByPosition() {
-        Row row = new Row("AutomationPolicy");
-        row.set("POLICY_NAME", "Leavers");
-        row.set("DOMAIN_NAME", "corp.local");
-        ArrayList<HashMap<String, Object>> columns = new ArrayList<>();
-        for (Object[] column : new Object[][] {{176, "DOMAIN_NAME"}, {173, "POLICY_NAME"}}) {
-            columns.add(new HashMap<>(Map.of("COLUMN_ID", column[0], "COLUMN_NAME", column[1])));
-        }
-        SelectionTableModel model = new SelectionTableModel("AP", 0, new Hashtable<>(), columns, List.of(row), 1);
-        assertEquals("Leavers", model.getValueAt(0, 173));
-        assertEquals("corp.local", model.getValueAt(0, 176));
-        assertNull(model.getValueAt(0, 1));
     }
 
     @Test

@@ -76,6 +76,7 @@ class UserManagementPagesTest {
                     });
             assertTrue(body.matches(summary), body);
             assertFalse(body.contains("name=\"searchString\""), body);
+            assertTrue(body.contains("</form>"), body);
             for (int i = 2; i < view.length; i++) {
                 assertTrue(body.contains(view[i]), view[0] + "/" + view[1] + " " + view[i] + ":\n" + body);
             }
@@ -127,7 +128,8 @@ class UserManagementPagesTest {
 
     @Test
     void offlineAddressBookSummaryIncludesTheViewOfEachOperation() {
-        assertSummaryIncludesEachView(MOAB, 211, props("offlineAddress", "CN=Sales <OAB>"),
+        assertSummaryIncludesEachView(MOAB, 211, props("offlineAddress", "CN=Sales <OAB>",
+                "offlineAddListDNs", List.of("CN=Default OAB", "CN=Sales OAB"), "offlineAddListNames", List.of("Default", "Sales")),
                 "(?s).*<td width=\"35%\" class=\"blacktxt1\" >CN=Sales &lt;OAB&gt;</td>.*",
                 "offlineAddress</td><td class=\"blacktxt1\">CN=Sales &lt;OAB&gt;</td>");
     }

@@ -7,8 +7,8 @@ import org.json.JSONObject;
 /** The single-line text field component: its hint (text or a message key) and its value. */
 public class FcSingleLine implements IComponent {
 
-    private String greyText;
-    private String value;
+    private String greyText = "";
+    private String value = "";
 
     /** A single-line field with no hint and no value. */
     public FcSingleLine() {
