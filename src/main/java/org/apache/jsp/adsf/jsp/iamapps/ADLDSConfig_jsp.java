@@ -260,7 +260,7 @@ request.setAttribute(msg, null);
       out.write("<td><input type=\"text\" " + (LDAP_PORT == null ? "value=\"389\" " : "") + "autocomplete=\"off\" id=\"LDAP_PORT\" ");
  if(LDAP_PORT != null){ 
       out.write("value='");
-      out.print(LDAP_PORT);
+      out.print(StrUtil.encodeURIComponent(LDAP_PORT));
       out.write('\'');
  } 
       out.write(" name=\"LDAP_PORT\" class=\"fwIAMField-txtbox\"></td></tr><tr><td class=\"ar\"><span class=\"must-color\">*</span> ");
@@ -269,7 +269,7 @@ request.setAttribute(msg, null);
       out.write("<td><input type=\"text\" " + (SSL_PORT == null ? "value=\"636\" " : "") + "autocomplete=\"off\" id=\"SSL_PORT\" ");
  if(SSL_PORT != null){ 
       out.write("value='");
-      out.print(SSL_PORT);
+      out.print(StrUtil.encodeURIComponent(SSL_PORT));
       out.write('\'');
  } 
       out.write(" name=\"SSL_PORT\" class=\"fwIAMField-txtbox\"></td></tr><tr><td class=\"ar\">");
