@@ -55,6 +55,21 @@ public final class GoogleConfig_jsp extends org.apache.jasper.runtime.HttpJspBas
     return sb.toString();
   }
 
+  private static String htmlAttr(String s) {
+    StringBuilder sb = new StringBuilder(s.length());
+    for (char c : s.toCharArray()) {
+      switch (c) {
+        case '&': sb.append("&amp;"); break;
+        case '<': sb.append("&lt;"); break;
+        case '>': sb.append("&gt;"); break;
+        case '"': sb.append("&quot;"); break;
+        case '\'': sb.append("&#39;"); break;
+        default: sb.append(c);
+      }
+    }
+    return sb.toString();
+  }
+
   public java.util.Map<java.lang.String,java.lang.Long> getDependants() {
     return _jspx_dependants;
   }
@@ -265,7 +280,7 @@ if(USER_NAME!=null){
       out.write(" :</td>\n<td><input type=\"text\" id=\"SERVICE_ACC_EMAIL\" ");
 if(SERVICE_ACC_EMAIL!=null){
       out.write("value='");
-      out.print(SERVICE_ACC_EMAIL);
+      out.print(htmlAttr(SERVICE_ACC_EMAIL));
       out.write('\'');
 }
       out.write(" name=\"SERVICE_ACC_EMAIL\" class=\"fwIAMField-txtbox\"></td></tr><tr  id=\"P12_KEY_ROW\" ><td class=\"ar\"><span class=\"must-color\">*</span>");
