@@ -254,7 +254,7 @@ public final class HPUXConfig_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write("<td><input type=\"password\" id=\"PASSWORD\" name=\"PASSWORD\" class=\"fwIAMField-txtbox\" autocomplete=\"off\"></td></tr><tr><td class=\"ar\"><span class=\"must-color\">*</span> ");
       out.print(i18n.getString("ads.iamapps.config.fields.port_no"));
       out.write(" :</td>\n");
-      out.write("<td><input type=\"text\" id=\"PORT_NO\" value='" + (PORT_NO != null ? PORT_NO : "389") + "' name=\"PORT_NO\" class=\"fwIAMField-txtbox\"></td></tr><tr><td class=\"ar\"></td> <td><label><input type=\"checkbox\" id=\"PORT_TYPE\" ");
+      out.write("<td><input type=\"text\" id=\"PORT_NO\" value='" + (PORT_NO != null ? StrUtil.encodeURIComponent(PORT_NO) : "389") + "' name=\"PORT_NO\" class=\"fwIAMField-txtbox\"></td></tr><tr><td class=\"ar\"></td> <td><label><input type=\"checkbox\" id=\"PORT_TYPE\" ");
       if(PORT_TYPE != null){
       out.write("value='");
       out.print(PORT_TYPE);
