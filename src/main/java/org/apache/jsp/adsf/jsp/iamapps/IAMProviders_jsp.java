@@ -253,8 +253,8 @@ JSONArray curProviders=null;
 if(!filterType.equals("pwdsync")){
 curProviders = ssoproviders;
 }else{
-curProviders = providers;
-// curProviders is the same array object as the APPS request attribute. These puts therefore append
+curProviders = providers!=null?providers:new JSONArray();
+// When APPS is present, curProviders is the same array object as that request attribute. These puts therefore append
 // the SSO entries to that attribute for the rest of the request.
 for(int it=0;it<ssoproviders.length();it++){
 curProviders.put(ssoproviders.get(it));
