@@ -250,7 +250,7 @@ out.print(i18n.getString("ads.iamapps.config.fields.ldap"));
 out.write(" :</td>\n<td><input type=\"text\" " + (LDAP_PORT == null ? "value=\"389\" " : "") + "autocomplete=\"off\" id=\"LDAP_PORT\" ");
 if(LDAP_PORT != null){
 out.write("value='");
-out.print(LDAP_PORT);
+out.print(escapeHtml(LDAP_PORT));
 out.write('\'');
 }
 out.write(" name=\"LDAP_PORT\" class=\"fwIAMField-txtbox\"></td></tr><tr><td class=\"ar\"><span class=\"must-color\">*</span> ");
@@ -258,7 +258,7 @@ out.print(i18n.getString("ads.iamapps.config.fields.ssl"));
 out.write(" :</td>\n<td><input type=\"text\" " + (SSL_PORT == null ? "value=\"636\" " : "") + "autocomplete=\"off\" id=\"SSL_PORT\" ");
 if(SSL_PORT != null){
 out.write("value='");
-out.print(SSL_PORT);
+out.print(escapeHtml(SSL_PORT));
 out.write('\'');
 }
 out.write(" name=\"SSL_PORT\" class=\"fwIAMField-txtbox\"></td></tr><tr><td class=\"ar\">");
