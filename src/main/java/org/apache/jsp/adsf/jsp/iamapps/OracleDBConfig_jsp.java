@@ -260,7 +260,7 @@ public final class OracleDBConfig_jsp extends org.apache.jasper.runtime.HttpJspB
       out.write("<div class=\"fwIAMField-form\"><form name=\"CONFIG_FORM\" action='IAMAction.do?methodToCall=update&selectedTab=configuration&selectedTile=IAMApps&APP_ID=");
       out.print(escapeHtml(request.getParameter("APP_ID")));
       out.write("&APP_NAME=");
-      out.print(escapeHtml(request.getParameter("APP_NAME")));
+      out.print(StrUtil.encodeURIComponent(request.getParameter("APP_NAME")));
       out.print(escapeHtml(cId));
       out.write("' enctype=\"multipart/form-data\" method=\"POST\" onsubmit=\"return oradbValidate()\"><table width=\"450\" align=\"center\"><tr style=\"display:none;\"><td class=\"ar\"><span class=\"fwIAMDropDown-td-align\"><span class=\"must-color\">*</span> ");
       out.print(i18n.getString("ads.iamapps.title.modules"));
