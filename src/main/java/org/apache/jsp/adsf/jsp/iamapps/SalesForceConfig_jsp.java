@@ -56,6 +56,22 @@ public final class SalesForceConfig_jsp extends org.apache.jasper.runtime.HttpJs
     return sb.toString();
   }
 
+  private static String htmlAttr(String value) {
+    StringBuilder sb = new StringBuilder(value.length());
+    for (int i = 0; i < value.length(); i++) {
+      char c = value.charAt(i);
+      switch (c) {
+        case '&': sb.append("&amp;"); break;
+        case '<': sb.append("&lt;"); break;
+        case '>': sb.append("&gt;"); break;
+        case '"': sb.append("&quot;"); break;
+        case '\'': sb.append("&#39;"); break;
+        default: sb.append(c);
+      }
+    }
+    return sb.toString();
+  }
+
   public java.util.Map<java.lang.String,java.lang.Long> getDependants() {
     return _jspx_dependants;
   }
@@ -284,15 +300,15 @@ if(USER_NAME!=null){
       out.write(" :</td>\n<td><input type=\"text\" id=\"CLIENT_ID\" ");
 if(CLIENT_ID!=null){
       out.write("value='");
-      out.print(CLIENT_ID);
+      out.print(htmlAttr(CLIENT_ID));
       out.write('\'');
 }
       out.write(" name=\"CLIENT_ID\" class=\"fwIAMField-txtbox\"></td></tr><tr id=\"CLIENT_SECRET_ROW\"><td class=\"ar\"><span class=\"must-color\">*</span> ");
       out.print(i18n.getString("ads.iamapps.config.fields.client_secret"));
-      out.write(" :</td>\n<td><input type=\"text\" id=\"CLIENT_SECRET\" ");
+      out.write(" :</td>\n<td><input type=\"password\" autocomplete=\"off\" id=\"CLIENT_SECRET\" ");
 if(CLIENT_SECRET!=null){
       out.write("value='");
-      out.print(CLIENT_SECRET);
+      out.print(htmlAttr(CLIENT_SECRET));
       out.write('\'');
 }
       out.write(" name=\"CLIENT_SECRET\" class=\"fwIAMField-txtbox\"></td></tr><tr id=\"DESCRIPTION_ROW\"><td class=\"ar\">");
