@@ -210,7 +210,7 @@ public final class OUTree_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write("\n\tselectedObjArray[");
       out.print(i);
       out.write("]= \"");
-      out.print(checkedGuid.get(i));
+      out.print(scriptValue(checkedGuid.get(i)));
       out.write('"');
       out.write(';');
       out.write('\n');
