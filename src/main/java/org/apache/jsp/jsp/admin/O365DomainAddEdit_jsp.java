@@ -199,7 +199,7 @@ public final class O365DomainAddEdit_jsp extends org.apache.jasper.runtime.HttpJ
       out.print(waadDomainId);
       out.write('"');
       out.write('>');
-      out.print(credsProp.getProperty("WAAD_TENANT_ID"));
+      out.print(org.apache.taglibs.standard.functions.Functions.escapeXml(credsProp.getProperty("WAAD_TENANT_ID")));
       out.write("</td>\n\t\t\t\t");
  				ArrayList<Properties> linkedDomainList = (ArrayList<Properties>)credsProp.get("LINKED_DOMAINS");
 				if(linkedDomainList.size()>0) {
