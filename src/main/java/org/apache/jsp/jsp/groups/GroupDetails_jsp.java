@@ -209,7 +209,7 @@ ResourceBundleMgr.getInstance().getBundle(locale);
 			{
 	 	
       out.write("\t\n\t\t\t<td width=\"200\"><span class=\"graytxtbold\">");
-      out.print(customAttributeList.get(i));
+      out.print(ClientUtil.htmlEscape((String)customAttributeList.get(i)));
       out.write("</span>\n\t\t\t</td>\n");
 
 			}
@@ -265,7 +265,7 @@ ResourceBundleMgr.getInstance().getBundle(locale);
       out.write("\t\n\t\t<script>\n\t\tcolumnNames[");
       out.print(columnIndex++);
       out.write("] = '");
-      out.print(customAttributeList.get(i));
+      out.print(ClientUtil.scriptEscape((String)customAttributeList.get(i)));
       out.write("';\n\t\t</script>\n\t\t<td width=\"200\"></td>\n");
 
 		}
