@@ -141,8 +141,8 @@ public final class PopupExplorerTableView_jsp extends org.apache.jasper.runtime.
     String imageColumnType = tm.getValueAt(j,2).toString();
     String imageUrl = "images/closed_dir.png";
     // The path sits inside a single-quoted script literal in the onclick attribute, so it is
-    // script-escaped.
-    String onClickScript ="PopupDataModel.openFolderPath('"+ClientUtil.scriptEscape(path.toString())+"')";
+    // script-escaped and then HTML-escaped.
+    String onClickScript ="PopupDataModel.openFolderPath('"+ClientUtil.htmlEscape(ClientUtil.scriptEscape(path.toString()))+"')";
     String onMouseOverScript="this.className='highliterow'";
     String onMouseOutScript  ="this.className='filerowtable1'";
     String titleTxt = rb.getString("admp.mgmt.fileserver.perm_mgmt.popup.info.click_here_open_folder");
