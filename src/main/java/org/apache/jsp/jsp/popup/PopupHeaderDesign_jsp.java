@@ -357,8 +357,8 @@ public final class PopupHeaderDesign_jsp extends HttpJspBase
               }
               if (folderLinkIndex1 >= 0) {
                 // Folder paths go into a single-quoted JavaScript string inside an onclick
-                // attribute, so they are script-escaped. The display names go into element text,
-                // so those are HTML-escaped instead. The two escapes are not interchangeable.
+                // attribute, so they are script-escaped here and HTML-escaped where printed. The
+                // display names go into element text, so those are only HTML-escaped.
                 folderLink1 = ClientUtil.scriptEscape((String)((HashMap)folderMap.get(folderLinkIndex1)).get("FolderPath"));
                 folderLinkName1 = (String)((HashMap)folderMap.get(folderLinkIndex1)).get("FolderName");
                 folderLinkDisp1 = "display:block;";
@@ -384,13 +384,13 @@ public final class PopupHeaderDesign_jsp extends HttpJspBase
               out.write("\"/>&nbsp;</div>\n\t\t<div id=\"ImageDiv_NonExtended\" class=\"flLeft\"><img src=\"../images/arrow-side.gif\"/>&nbsp;</div> \n\t\t<div id=\"ImageDiv_Extended\" class=\"flLeft\" style=\"display:none\"><img src=\"../images/arrow-side.gif\" /><img src=\"../images/arrow-side.gif\" /><img src=\"../images/arrow-side.gif\" />&nbsp;</div>\n\t\t<div id=\"FolderPathHeader\" class=\"flLeft\" style=\"display:block;width:90%\">\n\t\t<div id=\"folderDiv_1\" class=\"flLeft\" style=\"");
               out.print(folderLinkDisp1);
               out.write("\"><a class=\"greenlinktxt\" href=\"javascript:void(0);\" onclick=\"javascript:PopupDataModel.openFolderPathLink('");
-              out.print(folderLink1);
+              out.print(ClientUtil.htmlEscape(folderLink1));
               out.write("',event)\" id=\"folderLink_1\">");
               out.print(ClientUtil.htmlEscape(folderLinkName1));
               out.write("</a>&nbsp;<img src=\"../images/arrow-side.gif\" />&nbsp;</div>\n\t\t<div id=\"folderDiv_2\" class=\"flLeft\" style=\"");
               out.print(folderLinkDisp2);
               out.write("\"><a href=\"javascript:void(0);\" onclick=\"javascript:PopupDataModel.openFolderPathLink('");
-              out.print(folderLink2);
+              out.print(ClientUtil.htmlEscape(folderLink2));
               out.write("',event)\" class=\"greenlinktxt\" id=\"folderLink_2\">");
               out.print(ClientUtil.htmlEscape(folderLinkName2));
               out.write("</a>&nbsp;<img src=\"../images/arrow-side.gif\" />&nbsp;</div>\n\t\t<!--div id=\"folderDiv_level_3\" class=\"flLeft\"><span class=\"greenlinktxt\" id=\"folderDiv_level_3\">Folder Level</span>&nbsp;<img src=\"../images/arrow-side.gif\" />&nbsp;</div-->\n\t\t<div id=\"folderNameDiv\" class=\"flLeft\" style=\"");
