@@ -127,7 +127,7 @@ JSONObject reqParamsJson = new JSONObject (request.getParameter("params") );
 ResourceBundleMgr sb = ResourceBundleMgr.getInstance();
 sb.getBundle(request);
 String modelName ="TreeModel";
-boolean showRootNode = tm.getShowRootNode();
+boolean showRootNode = tm != null && tm.getShowRootNode();
 int count = 0;
 // If the model cannot be stored, the session entry is removed and the response ends with only the
 // page header written.
@@ -530,6 +530,7 @@ try {
 * Instead of throwing a NPE, an error message will be dislpayed in the center. 
 */
     
+      e.printStackTrace();
       out.write("\n<table width=\"98%\" height=\"250\" border=\"0\" cellpadding=\"7\" cellspacing=\"0\" align=\"center\">\n\t<tr align=\"center\">\n\t\t<td class=\"redtxtbold\">\n\t\t\t");
       //  fmt:message
       org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key_nobody.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
