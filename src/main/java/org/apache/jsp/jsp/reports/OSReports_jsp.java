@@ -455,7 +455,7 @@ public final class OSReports_jsp extends HttpJspBase
 
 			// Each entry is a Hashtable whose INPUT_PROPERTY_VALUE holds one OS name.
 			java.util.ArrayList list = (java.util.ArrayList)reportInputParams.get("operatingSystem");
-			if(list.size()!=0)
+			if(list != null && list.size()!=0)
 			{
 
 				ArrayList trusteesList = (ArrayList)bean.get("trusteesList");
@@ -482,9 +482,10 @@ public final class OSReports_jsp extends HttpJspBase
 					// The unescaped name goes into trusteesList. The escaped copy is used only for
 					// the script output below.
 					trusteesList.add(operatingSystem);
-					// escaped for use inside single-quoted JavaScript strings
+					// HTML-escaped, then escaped for use inside single-quoted JavaScript strings
 					String operatingSystemJs = (operatingSystem == null) ? null
-							: operatingSystem.replace("\\", "\\\\").replace("'", "\\'").replace("</", "<\\/");
+							: operatingSystem.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&#39;")
+							.replace("\\", "\\\\").replace("'", "\\'").replace("</", "<\\/");
 					
       out.write("\n");
       out.write("\t\t\t<script>\t\n");
