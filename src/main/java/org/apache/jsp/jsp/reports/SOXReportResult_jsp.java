@@ -163,7 +163,7 @@ ArrayList menus = (ArrayList)bean.get("menus");
       if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
         out.write("\n<table width=\"100%\" border=\"0\" cellpadding=\"3\" cellspacing=\"1\" bgcolor=\"#E8E8E8\">\n  <tr class=\"columnheaderbg\" height=\"24\">\n\t");
- if(!nextAction.equals("generatedReports")){ 
+ if(!"generatedReports".equals(nextAction)){ 
         out.write("\n\t");
  if(menus.size() >= 1) { 
         out.write("<td> <input type=\"checkbox\" name=\"selectAll\" value=\"true\" onClick=\"selectAllSID(this.checked)\" ></td>");
@@ -263,7 +263,7 @@ if(reportId.intValue() != 954 && reportId.intValue() != 957 && reportId.intValue
         out.write("\t\n  </tr>\n  <tr id=\"searchDiv\" style=\"");
         out.print( searchStyle );
         out.write("\" >\n\t");
- if(!nextAction.equals("generatedReports")){ 
+ if(!"generatedReports".equals(nextAction)){ 
         out.write("\n\t");
  if(menus.size() >= 1) { 
         out.write("\n\t<td>&nbsp;<input type=\"button\" class=\"button\" onClick=\"javascript:searchString()\" name=\"search\" value=\"");
@@ -276,7 +276,7 @@ if(reportId.intValue() != 954 && reportId.intValue() != 957 && reportId.intValue
 		Properties attributeProp = (Properties)list.get(i);
 		String showSearch = attributeProp.getProperty("SHOW_SEARCH");
 		Integer attId = (Integer)attributeProp.get("ATTRIB_ID");
-		String searchVal = ReportResultUtil.getSearchString(searchString, attId);
+		String searchVal = ClientUtil.htmlEscape(ReportResultUtil.getSearchString(searchString, attId));
         out.write("\n\t\t\t\t\t<td align=\"left\" width=\"");
         out.print( columnWidth );
         out.write("%\" >\n\t\t\t\t\t");
@@ -320,7 +320,7 @@ if(reportId.intValue() != 954 && reportId.intValue() != 957 && reportId.intValue
 		checked = "checked";
 	}
         out.write("\t\t\t\n\t\t\t\t");
- if(!nextAction.equals("generatedReports")){ 
+ if(!"generatedReports".equals(nextAction)){ 
         out.write("\n\t\t\t\t");
  if(menus.size() >= 1) { 
         out.write("<td> <input type=\"checkbox\" name=\"selectedSIDsStr\" value=\"");
