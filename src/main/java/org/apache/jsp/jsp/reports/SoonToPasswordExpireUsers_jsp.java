@@ -196,9 +196,9 @@ Map reportInputParams = (HashMap)reportBean.get("reportInputParams");
 
       out.write("\n");
       out.write("\t\t\t\t        <script>\n");
-      out.write("                        $('#dateranges').attr('startDateValue','");
-      out.print(startDateVal);
-      out.write("');  //NO I18N\n");
+      out.write("                        $('#dateranges').attr('startDateValue',");
+      out.print(org.json.JSONObject.quote(startDateVal));
+      out.write(");  //NO I18N\n");
       out.write("\t\t\t\t        </script>\t\n");
       out.write("\t\t\t\t    ");
 
@@ -207,9 +207,9 @@ Map reportInputParams = (HashMap)reportBean.get("reportInputParams");
 
       out.write("\n");
       out.write("\t\t\t\t        <script>\n");
-      out.write("                        $('#dateranges').attr('endDateValue','");
-      out.print(endDateVal);
-      out.write("');   //NO I18N\n");
+      out.write("                        $('#dateranges').attr('endDateValue',");
+      out.print(org.json.JSONObject.quote(endDateVal));
+      out.write(");   //NO I18N\n");
       out.write("                        </script>\t\n");
       out.write("\t\t\t\t    ");
 
