@@ -690,6 +690,7 @@ if(j%2==0) {
       out.write("\n</tbody>\n</table>\n");
  
 	//Task list dialogs
+	if (tm != null) {
        	for (  int j=0; j < tm.getRowCount(); j++) {
        		//Column ids of the instant and time based task lists
        		int[] taskListColumns = {175, 176};
@@ -1054,6 +1055,7 @@ tempIndex++;ArrayList<AdmpTask> admptaskList	= admpTaskSet.getAdmpTaskList();
       out.write("  </a>\n  \t    \t\t\t\t \t \t\t\n\t\t\t\t\t\t\t</td>\n\t\t\t\t\t\t</tr>\n\t\t</table>\n</div>\n\n<script type=\"text/javascript\">\n      if(defaultPageNavigation){ // surely it will be initialized once PageNavigation.js is loaded\n    \t  defaultPageNavigation.setTotal(");
       out.print(tm.getTotalResultCount() );
       out.write(");\n      }\n      </script>\n\n");
+	}
     } catch (java.lang.Throwable t) {
       // SkipPageException ends the page quietly. Any other throwable goes to the error page
       // handling.
