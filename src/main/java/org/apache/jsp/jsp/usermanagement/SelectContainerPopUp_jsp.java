@@ -219,7 +219,7 @@ public final class SelectContainerPopUp_jsp extends org.apache.jasper.runtime.Ht
       out.write("\t\tdocument.getElementById('status_message_td').innerHTML = message;\n");
       out.write("\t\tdocument.getElementById('new_container_table').style.display = 'none';\n");
       out.write("\t\tdocument.getElementById('heading').innerHTML = '");
-      out.print(rb.getString("admp.mgmt.bulk_creation.common.statmsg.error_message"));
+      out.print(escapeJavaScript(rb.getString("admp.mgmt.bulk_creation.common.statmsg.error_message")));
       out.write("';\n");
       out.write("\t\tdocument.getElementById('status_message_td').className = 'redtxtbold';\n");
       out.write("\t}\n");
@@ -232,7 +232,7 @@ public final class SelectContainerPopUp_jsp extends org.apache.jasper.runtime.Ht
       out.write("}\n");
       out.write("function showCreateOUDiv(obj){\n");
       out.write("\tdocument.getElementById('heading').innerHTML = '");
-      out.print(rb.getString("admp.mgmt.user_mgmt.cre_bulk_user.text_new_OU"));
+      out.print(escapeJavaScript(rb.getString("admp.mgmt.user_mgmt.cre_bulk_user.text_new_OU")));
       out.write("';\n");
       out.write("\tdocument.getElementById('ou_name').value = '';\n");
       out.write("\tdocument.getElementById('new_container_table').style.display = 'block';\n");
