@@ -242,11 +242,11 @@ public final class DynamicsCRMConfig_jsp extends org.apache.jasper.runtime.HttpJ
       out.write("</button></div></div><div class=\"content\" style=\"display:block;\">");
       out.write('\n');
       // The action attribute is single-quoted, so the values placed in it must have both quote
-      // kinds encoded, which escapeHtml does.
+      // kinds encoded, which escapeHtml and the URL encoding of APP_NAME do.
       out.write("<div class=\"fwIAMField-form\"><form name=\"CONFIG_FORM\" action='IAMAction.do?methodToCall=update&selectedTab=configuration&selectedTile=IAMApps&APP_ID=");
       out.print(escapeHtml(request.getParameter("APP_ID")));
       out.write("&APP_NAME=");
-      out.print(escapeHtml(request.getParameter("APP_NAME")));
+      out.print(StrUtil.encodeURIComponent(request.getParameter("APP_NAME")));
       // Within the attribute, escapeHtml turns the '&' in cId into "&amp;", and the browser
       // decodes it back, so the action URL keeps its separator.
       out.print(escapeHtml(cId));

@@ -256,12 +256,12 @@ if(hostDetails != null) {
       out.write("</p></div>");
  } 
       out.write("\n");
-      // The action URL is inside a single-quoted attribute. APP_ID, APP_NAME and the config suffix
-      // are therefore HTML-escaped.
+      // The action URL is inside a single-quoted attribute. APP_ID and the config suffix are
+      // therefore HTML-escaped; APP_NAME is URL-encoded, which encodes the quotes too.
       out.write("<div class=\"fwIAMField-form\"><form name=\"CONFIG_FORM\" action='IAMAction.do?methodToCall=update&selectedTab=configuration&selectedTile=IAMApps&APP_ID=");
       out.print(escapeHtml(request.getParameter("APP_ID")));
       out.write("&APP_NAME=");
-      out.print(escapeHtml(request.getParameter("APP_NAME")));
+      out.print(StrUtil.encodeURIComponent(request.getParameter("APP_NAME")));
       out.print(escapeHtml(cId));
       out.write("' enctype=\"multipart/form-data\" method=\"POST\" onsubmit=\"return o365Validate()\"><table width=\"400\" align=\"center\"><tr style=\"display:none;\"><td class=\"ar\"><span class=\"fwIAMDropDown-td-align\"><span class=\"must-color\">*</span> ");
       out.print(i18n.getString("ads.iamapps.title.modules"));

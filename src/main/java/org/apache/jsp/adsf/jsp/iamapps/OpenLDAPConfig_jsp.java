@@ -209,7 +209,7 @@ out.write("\n<div class=\"fwIAMField-form\"><form name=\"CONFIG_FORM\" action='I
 // specials.
 out.print(escapeHtml(request.getParameter("APP_ID")));
 out.write("&APP_NAME=");
-out.print(escapeHtml(request.getParameter("APP_NAME")));
+out.print(StrUtil.encodeURIComponent(request.getParameter("APP_NAME")));
 // cId is empty unless in update mode, so nothing is appended for a new configuration.
 out.print(escapeHtml(cId));
 out.write("' enctype=\"multipart/form-data\" method=\"POST\" onsubmit=\"return openldapValidate()\"><table width=\"450\" align=\"center\"><tr style=\"display:none;\"><td class=\"ar\"><span class=\"fwIAMDropDown-td-align\"><span class=\"must-color\">*</span> ");

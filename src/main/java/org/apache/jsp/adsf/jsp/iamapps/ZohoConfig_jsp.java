@@ -298,11 +298,11 @@ if(!editMode){
       out.write("\n<span class=\"sha1Txt\">");
       out.print(i18n.getString("ads.iamapps.title.saml_sha1"));
       // The action attribute is single-quoted, and escapeHtml also escapes the single quote, so
-      // APP_ID and APP_NAME cannot close it.
+      // APP_ID cannot close it, nor can the URL-encoded APP_NAME.
       out.write("</span></div></div><div class=\"fwIAMField-form\"><form name=\"CONFIG_FORM\" action='IAMAction.do?methodToCall=update&selectedTab=configuration&selectedTile=IAMApps&APP_ID=");
       out.print(escapeHtml(request.getParameter("APP_ID")));
       out.write("&APP_NAME=");
-      out.print(escapeHtml(request.getParameter("APP_NAME")));
+      out.print(com.manageengine.ads.fw.util.StrUtil.encodeURIComponent(request.getParameter("APP_NAME")));
       // cId is built only in edit mode with an APP_CONFIG_ID parameter. Escaping turns
       // "&APP_CONFIG_ID=5" into "&amp;APP_CONFIG_ID=5" in the markup, and the browser reads it
       // back as the plain query parameter.
