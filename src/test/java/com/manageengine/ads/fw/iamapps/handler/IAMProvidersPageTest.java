@@ -36,4 +36,11 @@ class IAMProvidersPageTest {
         assertTrue(body.contains("ADAttributes.push(\"sAMAccountName\")"), body);
         assertTrue(body.contains("<li><a onclick=\"changeSelectedValue(this,1)\">userPrincipalName</a></li>"), body);
     }
+
+    @Test
+    void passwordSyncListWithoutItsOwnTilesShowsTheSignOnTiles() {
+        String body = TestServer.page(TestServer.forwardTo("/adsf/jsp/iamapps/IAMProviders.jsp",
+                request -> request.setAttribute("SSOAPPS", new JSONArray().put(tile(12, "Zoho", "ads.iamapps.title.zoho")))));
+        assertTrue(body.contains("loadConfig('12','Zoho')"), body);
+    }
 }

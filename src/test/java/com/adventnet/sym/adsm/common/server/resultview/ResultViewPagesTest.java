@@ -52,6 +52,13 @@ class ResultViewPagesTest {
     }
 
     @Test
+    void automationPolicyTableWithoutAModelSaysThereAreNoResults() {
+        String body = TestServer.page(TestServer.forwardTo("/jsp/resultview/AutomationPolicyView.jsp", request -> { }));
+        assertTrue(body.contains("No results found."), body);
+        assertFalse(body.contains("TaskListDiv_"), body);
+    }
+
+    @Test
     void headerOffersTheCustomViewColumnsForBasicSearch() {
         String body = TestServer.page(TestServer.forwardTo("/jsp/resultview/RVBUMHeader.jsp", request -> {
             request.setAttribute("viewDataModel", viewDataModel(226, "ADSMRVToMenuMapping"));

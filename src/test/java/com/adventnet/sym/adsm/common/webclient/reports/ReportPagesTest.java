@@ -1,6 +1,7 @@
 package com.adventnet.sym.adsm.common.webclient.reports;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.adventnet.sym.adsm.common.server.TestServer;
@@ -86,6 +87,13 @@ class ReportPagesTest {
         assertEquals(List.of("Windows Server 2019", "Windows 11 Pro"), bean.get().get("trusteesList"));
     }
 
+    @Test
+    void osReportsWithTheInputsOfAnotherReportListsNoSystem() {
+        String body = render("/jsp/reports/OSReports.jsp", request -> reportBean(request, "startDate", "01-Jan-2024"));
+        assertTrue(body.contains("</body>"), body);
+        assertFalse(body.contains("createTableRows('"), body);
+    }
+
     private static Properties column(int id, String columnName, String displayKey) {
         Properties column = new Properties();
         column.put("ATTRIB_ID", id);
@@ -134,6 +142,16 @@ class ReportPagesTest {
         assertTrue(body.contains(">Staff; R&amp;D.</td>"), body);
         assertTrue(body.contains(">A; B; C; D; R&amp;D.&nbsp;&nbsp;<a href=\"#\" class=\"greenlinktxt\" onClick=\"showMore('g-2',"), body);
         assertTrue(body.contains("href=\"javascript:openProperties(&#39;g-2&#39;)\""), body);
+    }
+
+    @Test
+    void soxReportResultWithoutANextActionOffersTheSearch() {
+        String body = render("/jsp/reports/SOXReportResult.jsp", request -> {
+            reportBean(request).set("reportId", 301);
+            request.setAttribute("ColumnList", new ArrayList<>(List.of(column(1, "NAME", "name"))));
+            request.setAttribute("result", new ArrayList<>());
+        });
+        assertTrue(body.contains("name=\"search1\" value=\"\""), body);
     }
 
     private static final String LABEL = "attr('dateLableValue','";

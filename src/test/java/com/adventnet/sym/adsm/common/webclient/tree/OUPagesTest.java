@@ -40,7 +40,7 @@ class OUPagesTest {
     @Test
     void treeShowsTheDomainsFirstLevelWithTheTickedOUs() {
         String body = render("/jsp/OUTree.jsp?domainName=corp.local", 1L,
-                request -> TestServer.formBean(request, "ReportBean", "CHECKEDDN", new ArrayList<>(List.of("OU=Finance,DC=corp,DC=local"))));
+                request -> TestServer.formBean(request, "ReportBean", "CHECKEDDN", new ArrayList<>(List.of("OU=Finance,DC=corp,DC=local", "CN=Lee\\, Ann,OU=Sales,DC=corp,DC=local"))));
         assertEquals(List.of("DC=corp,DC=local", "CN=Builtin,DC=corp,DC=local", "CN=Computers,DC=corp,DC=local",
                 "OU=Domain Controllers,DC=corp,DC=local", "OU=Engineering,DC=corp,DC=local", "OU=Finance,DC=corp,DC=local",
                 "OU=Human Resources,DC=corp,DC=local", "OU=Marketing,DC=corp,DC=local", "OU=Sales,DC=corp,DC=local",
@@ -49,6 +49,7 @@ class OUPagesTest {
         assertTrue(body.contains("id=\"OU=Sales,DC=corp,DC=local_ancimg\" src=\"/images/trplus.png\""), body);
         assertTrue(body.contains("<img src='images/ou_ad.gif' id=\"OU=Finance,DC=corp,DC=local_imageIcon\""), body);
         assertTrue(body.contains("selectedObjArray[0]= \"OU=Finance,DC=corp,DC=local\";"), body);
+        assertTrue(body.contains("selectedObjArray[1]= \"CN=Lee\\\\, Ann,OU=Sales,DC=corp,DC=local\";"), body);
     }
 
     @Test
