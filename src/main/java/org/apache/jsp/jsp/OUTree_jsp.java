@@ -195,22 +195,22 @@ public final class OUTree_jsp extends org.apache.jasper.runtime.HttpJspBase
     int count = 0;
     
     DynaValidatorForm bean=(DynaValidatorForm) session.getAttribute("ReportBean");
-    ArrayList checkedGuid = new java.util.ArrayList();
+    ArrayList checkedDNs = new java.util.ArrayList();
     if(bean != null)
     {
-	checkedGuid = (ArrayList)bean.get("CHECKEDDN");
+	checkedDNs = (ArrayList)bean.get("CHECKEDDN");
     }
     
       out.write("\n<script>\nselectedObjArray = new Array();\n");
 
-    if(checkedGuid != null && !checkedGuid.isEmpty())
+    if(checkedDNs != null && !checkedDNs.isEmpty())
     {
-	    	for(int i=0;i<checkedGuid.size();i++)
+	    	for(int i=0;i<checkedDNs.size();i++)
 	    	{
       out.write("\n\tselectedObjArray[");
       out.print(i);
       out.write("]= \"");
-      out.print(scriptValue(checkedGuid.get(i)));
+      out.print(scriptValue(checkedDNs.get(i)));
       out.write('"');
       out.write(';');
       out.write('\n');

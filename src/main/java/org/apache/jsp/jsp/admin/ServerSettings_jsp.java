@@ -243,7 +243,7 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
 
 	// Bundle for this request. Every string looked up through it follows the locale the bundle
 	// manager picks for the request.
-	com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle rb_nnew=ResourceBundleMgr.getInstance().getBundle(request);
+	com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle rb=ResourceBundleMgr.getInstance().getBundle(request);
 	// Maps each connection security key to the resource key of its label. The keys are sorted
 	// further down before the menu is written.
 	JSONObject connnectionSecurity = com.manageengine.ads.fw.mail.MailHandler.getConnectionSecurity();
@@ -260,7 +260,7 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
 	String adminMailId = mailProp.has("ADMIN_MAIL_ID") ? (String)mailProp.get("ADMIN_MAIL_ID") : "";
 	// Defaults to the localized text of the "none" menu entry. That same string is written as the
 	// first item of the security menu, so the span and the hidden field match that entry.
-	String connSecurityId = rb_nnew.getString("admp.admin.gen_settgs.server.input.mail_server_none");
+	String connSecurityId = rb.getString("admp.admin.gen_settgs.server.input.mail_server_none");
 	// isNull is true both for an absent key and for JSON null, and either falls back to the
 	// default. An empty string also falls back. Any other stored value replaces the default as it
 	// is.
@@ -372,7 +372,7 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
         out.print(escapeHtml(connSecurityId));
         out.write("\" />\n\n\t\t\t\t\t\t\t\t\t<div style=\"display: none;\" class=\"basic-dropdown applies-menu auto-lenth dd-width-small ul1\" id=\"connSecurityDiv\">\n\t\t\t\t\t\t\t\t\t\t<ul>\n\t\t\t\t\t\t\t\t\t\t\t<li onclick=\"javascript:AdminServerSettings.setConnSecurityOption(this)\">\n\t\t\t\t\t\t\t\t\t\t\t\t");
         // The "none" entry is always first and is not one of the sorted keys.
-        out.print(rb_nnew.getString("admp.admin.gen_settgs.server.input.mail_server_none"));
+        out.print(rb.getString("admp.admin.gen_settgs.server.input.mail_server_none"));
         out.write("\n\t\t\t\t\t\t\t\t\t\t\t</li>\n\t\t\t\t\t");
 
 										Iterator it = null;
@@ -397,7 +397,7 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
 											// request's bundle.
 											String displayName = connnectionSecurity.getString(jsonKey);
       out.write("\n\t\t\t\t\t\t\t\t\t\t\t\t<li onclick=\"javascript:AdminServerSettings.setConnSecurityOption(this)\">\n\t\t\t\t\t\t\t\t\t\t\t\t\t");
-      out.print(rb_nnew.getString(displayName));
+      out.print(rb.getString(displayName));
       out.write("\n\t\t\t\t\t\t\t\t\t\t\t\t</li>\n\t\t\t\t\t\t\t\t\t\t\t\t");
 										}
         out.write("\n\t\t\t\t\t\t\t\t\t\t</ul>\n\t\t    </div>\n\t\t\t\t\t\t\t\t</div>\n\t\t\t\t\t\t\t</span>\n\t\t\t\t\t\t\t<script>\n\t\t\t\t\t\t\t\tfunction showSecurityOptions(){\n\t\t\t\t\t\t\t\t\t$('#connSecurityDiv').toggle(); //No I18N\n\t\t\t\t\t\t\t\t}\n\t\t\t\t\t\t\t</script>\n\t\t\t\t\t\t\t<span class=\"col12 pull-left mb-10 pad-lr-10\">\n\t\t\t\t\t\t\t\t");
@@ -476,13 +476,13 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
 		String spanText = "";
         if(logLevel.equals("NORMAL"))
         {
-    			desc = rb_nnew.getString("admp.admin.gen_settgs.server.info.default_working_mode_admp_have_minimal_set_debug_info");
-    			spanText = rb_nnew.getString("admp.admin.gen_settgs.server.attribvalue_normal");
+    			desc = rb.getString("admp.admin.gen_settgs.server.info.default_working_mode_admp_have_minimal_set_debug_info");
+    			spanText = rb.getString("admp.admin.gen_settgs.server.attribvalue_normal");
         } 
         else
         {
-    			desc = rb_nnew.getString("admp.admin.gen_settgs.server.info.debug_mode_spl_way_upload_log_files_there_is_critical_pbm");
-    			spanText = rb_nnew.getString("admp.admin.gen_settgs.server.attribvalue_debug");
+    			desc = rb.getString("admp.admin.gen_settgs.server.info.debug_mode_spl_way_upload_log_files_there_is_critical_pbm");
+    			spanText = rb.getString("admp.admin.gen_settgs.server.attribvalue_debug");
         }
 
         out.write("\n\t\t\t\t<span class=\"col12 pull-left mb-10\">\n\t\t\t\t\t<label class=\"pull-left mr-10 mt-3\">");
@@ -515,7 +515,7 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
         if (_jspx_meth_fmt_message_30(_jspx_th_html_form_0_nns, pageContext))
           return;
         out.write("</span>\n\t\t\t\t\t</div>\n\t\t\t\t</span> \n\t\t\t</div>\n\t\t</div>\n\t</div> <!-- tab1 ends -->\n\t<!-- General settings ends -->\n\t<div id='generalSettings' class='tab-content' >\n\t\t<div class=\"col12\" style=\"display: block;\">\n\t\t\t<div class=\"row form-label margin-0 \">\n\t\t\t\t<h3>");
-        out.print(rb_nnew.getString("admp.admin.custom_settgs.heading_general_settings"));
+        out.print(rb.getString("admp.admin.custom_settgs.heading_general_settings"));
         out.write("</h3>\t\t\t\t<!-- NO I18N -->\n\t\t\t</div>\n\t\t\t\n\t\t\t<div id=\"changePwdDiv\" style=\"display: block;\" class=\"pL30\">\n\t\t\t\t<table border=\"0\" align=\"center\" width=\"100%\" cellspacing=\"0\" cellpadding=\"2\">\n                <tbody>\n\t\t\t\t<tr>\n\t\t\t\t\t<td colspan=\"2\" class=\"blacktxt\">\n\t\t\t\t\t<span class=\"col12 pull-left mb-10\">\n\t\t\t\t\t\t<input id=\"forgotpassword\" name=\"SHOW_FORGOT_PASSWORD\" class=\"pull-left mr-10\" type=\"checkbox\">");
         if (_jspx_meth_fmt_message_31(_jspx_th_html_form_0_nns, pageContext))
           return;

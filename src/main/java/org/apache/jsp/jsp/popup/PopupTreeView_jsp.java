@@ -124,8 +124,8 @@ PopupTreeDataModel tm = (PopupTreeDataModel) request.getAttribute("IDataModel");
 // The "params" request parameter must parse as a JSON object. This parse sits outside the in-page
 // catch, so a failure reaches the page error handling instead.
 JSONObject reqParamsJson = new JSONObject (request.getParameter("params") );
-ResourceBundleMgr sb = ResourceBundleMgr.getInstance();
-sb.getBundle(request);
+ResourceBundleMgr bundleMgr = ResourceBundleMgr.getInstance();
+bundleMgr.getBundle(request);
 String modelName ="TreeModel";
 boolean showRootNode = tm != null && tm.getShowRootNode();
 int count = 0;
@@ -445,9 +445,8 @@ try {
 	} else {
 		// The level-0 row shows the input only when the model reports the root as authorized.
 		boolean isRootAuthorized = tm.getIsRootAuthorized();
-		String fqdn = displayNameStr;
 		// Turn a distinguished name into a dotted domain name
-		StringTokenizer tokenizer = new StringTokenizer( fqdn , "," );
+		StringTokenizer tokenizer = new StringTokenizer( displayNameStr , "," );
 		StringBuffer domainNameBuffer = new StringBuffer();
 		int x = 0;
 		while ( tokenizer.hasMoreTokens() )

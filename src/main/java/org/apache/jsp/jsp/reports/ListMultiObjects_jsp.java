@@ -109,7 +109,7 @@ if (!"GET".equals(_jspx_method) && !"POST".equals(_jspx_method) && !"HEAD".equal
         return;
       out.write("/dialog.css\" rel=\"stylesheet\" type=\"text/css\">\n<link href=\"styles/common.css\" rel=\"stylesheet\" type=\"text/css\">\n<script language=\"JavaScript\" src=\"js/validation.js\" type=\"text/javascript\"></script>\n\n\n\n\n\n\n\n\n");
 
-    Long comp_name_loginID        = (Long)session.getAttribute( "ADMP_SESSION_LOGIN_ID" );
+    Long loginId        = (Long)session.getAttribute( "ADMP_SESSION_LOGIN_ID" );
     String defaultNamingContext = request.getParameter("defaultNamingContext");
     String domainName = DomainUtil.getDomainName(defaultNamingContext);
     String searchPattern = request.getParameter("searchPattern");

@@ -180,8 +180,8 @@ public final class viewMultiUsers_jsp extends HttpJspBase
               		Long userID = (Long)session.getAttribute("ADMP_SESSION_LOGIN_ID");
               		String setObject = (String)request.getAttribute("setObject");
               		String defaultNamingContext = request.getParameter("defaultNamingContext");
-              		ReportBean test = (ReportBean)session.getAttribute("ReportBean");
-              		ArrayList<String> trusteesList = (ArrayList)test.get("trusteesList");
+              		ReportBean reportBean = (ReportBean)session.getAttribute("ReportBean");
+              		ArrayList<String> trusteesList = (ArrayList)reportBean.get("trusteesList");
               		if(setObject!=null)
               		{
               			out.write("\n\t<script>\t\n\t\tparent.window.opener.createTable();\n\t</script>\n\t");

@@ -151,11 +151,11 @@ public final class ModifyOfflineAddressBook_jsp extends org.apache.jasper.runtim
         return;
       out.write("</title>\n\n\n\n\n\n\n");
  
-	Locale locale__ = request.getLocale();
-	AdventNetResourceBundle rb__ = ResourceBundleMgr.getInstance().getBundle(locale__);
+	Locale locale = request.getLocale();
+	AdventNetResourceBundle rb = ResourceBundleMgr.getInstance().getBundle(locale);
 	
       out.write("\n<script>var loc = eval(new String(\"");
-      out.print(locale__);
+      out.print(locale);
       out.write("\"));</script>\n</head>\n<script>\nfunction validate()\n{\n\tvar obj = document.getElementsByName('props(offlineAddress)');\n\tif(eval(obj) && obj[0].value == \"0\")\n\t{\n\t\tDWRUtil.getMessageString(\"admp.management.usermanagement.modify_offline_address_book.no_exchange_offline_addresslist_available\",\"\",loc,function(message){alert(message);});//NO I18N\n\t\treturn false;\n\t}\t\n\treturn true;\n}\nfunction changeListener()\n{\n\tdocument.ModifyUserBean.submit();\n}\n</script>\n\n  <br>  \n   ");
       org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _jspx_tagPool_html_form_method_enctype_action.get(org.apache.struts.taglib.html.FormTag.class);
       _jspx_th_html_form_0.setPageContext(_jspx_page_context);
@@ -173,7 +173,7 @@ public final class ModifyOfflineAddressBook_jsp extends org.apache.jasper.runtim
  
     	DynaValidatorForm bean = (DynaValidatorForm) session.getAttribute("ModifyUserBean");
     	String description = (String) bean.get("description");
-    	description = rb__.getString (description);
+    	description = rb.getString (description);
 
     	String operation = (String) request.getAttribute("operation");
     	BeanMap props = (BeanMap) bean.get("props");
@@ -278,7 +278,7 @@ public final class ModifyOfflineAddressBook_jsp extends org.apache.jasper.runtim
       out.print(emptyCheck);
       out.write("';\n\n$(document).ready(function() \n{\n\t$(\".ou_list li\").hover(function() \t\t\t\t\t\t\t\t\t\t//No I18N\n\t{\n\t\t$(this).children(\"#EmptyDiv\").hide();//No I18N\n\t\t$(this).children(\"#RemoveDiv\").show();//No I18N\n\t}, function() \n\t{\n\t\t$(this).children(\"#EmptyDiv\").show();//No I18N\n\t\t$(this).children(\"#RemoveDiv\").hide();//No I18N\n\t});        \n});\n\n\nfunction editOUs(beanName, domainName, defaultNamingContext)\n{\n\tif(this.submitSelectFieldsToBean) {     submitSelectFieldsToBean();     }       //when user clicks ok in the ou selection popup, form gets submitted, sometimes we may need to send computed values to bean, use this method to set computed values, so that it will also get submitted\n\twindow.open('ViewOU.do?beanName=' + beanName + '&domainName='+domainName+'&distinguishedName=' + defaultNamingContext,'SelectOU','resizable=yes,width=610,height=400,left=240,top=190');\n}\n\nfunction getURL()\n{\n\tvar url = '';\n\tvar formObject = this.document.forms[0];\n\tvar len = formObject.elements.length;\n\tfor(var i=0; i<len; i++)\n\t{\n\t\tif(formObject.elements[i].name.indexOf('ous') != -1 && formObject.elements[i].checked)\n");
       out.write("\t\t{\n\t\t\turl += \"&ous=\" + formObject.elements[i].value;\n\t\t}\n\t}\n\tif(url == '') url = \"&ous=\"; //This is to clear the Session Values\n\treturn url;\n}\nfunction validateAndSendRequest()\n{\n\tif(emptyCheck == 'true' &&  $(\"input[name='searchString']\").val() == \"\")\n\t{\n\t\tADMPAlert.alert(\"");
-      out.print(rb__.getString("admp.deleg.hdt_deleg.hdd_reports.please_enter_some_search_text"));
+      out.print(rb.getString("admp.deleg.hdt_deleg.hdd_reports.please_enter_some_search_text"));
       out.write("\");\n\t\treturn false;\n\t}\t\n\tif(validateUI == 'true' && !validate())\n\t{\n\t\treturn false;\n\t}\n\t$('#search').removeClass(\"button\").addClass(\"disablebutton\");//NO I18N\n\t$('#search').attr('disabled','true');//NO I18N\n\tvar url = document.forms[0].action + getURL() + \"&operation=Show Users&selectedTab=admin\";\n\tdocument.forms[0].action = url;\n\tdocument.forms[0].submit();\n\treturn true;\n}\nfunction ajaxFuncCall(domainName)\n{\n\tvar url = \"/ModifyBulkUser.do?methodToCall=updateUIChanges\";//NO I18N\n\tvar params = \"\";\n\tparams +=\"&domainName=\"+domainName;//NO I18N\n\tAjaxAPI.sendRequest({URL:url,PARAMETERS:params,ONSUCCESSFUNC:updateCsvImportDiv,ONFAILUREFUNC:errorMessage,ASYNCHRONOUS:false});\n\n\n}\nfunction errorMessage(response, reqOptions)\n{\n\tvar req = response.transport;\n\tif(req.status != 0)\t//if user cancelled ajax request (eg: by loading another page, status code will be 0), we should not show error message\n\t    DWRUtil.getMessageString(\"admp.common.alert.there_was_a_pbm_retrieving_XML_data\", ''+req.statusText+'',loc,function(message){alert(message);});//NO I18N\n");
       out.write("}\nfunction updateCsvImportDiv(response, reqOptions)\n{\n\tvar req = response.transport;\n  \tvar x = req.responseXML.getElementsByTagName('status');\n\tvar messageType = x[0].getAttribute(\"messageType\");\n    \tvar message = x[0].getAttribute(\"message\");\n\tif(messageType=='Success')\n    \t{\n\t\tdocument.getElementById('csvImportId').style.display='';\n\t}\n\telse\n\t{\n\t\tdocument.getElementById('csvImportId').style.display='none';\n\t}\n}\n\nfunction changeSelection()\n{\n\tvar domainObj = this.document.forms[0].domains;\n\tfor(var i=0; i<domainObj.options.length;i++)\n\t{\n\t\tvar obj = document.getElementById(domainObj.options[i].text);\n\t\tif(domainObj.options[i].selected)\n\t\t{\n\t\t\tobj.style.display = 'block';\n\t\t}\n\t\telse\n\t\t{\n\t\t\tobj.style.display = 'none';\n\t\t}\n\t}\n\t//ajaxCall to enable/disable the csvimport div.\n\tvar domainName = domainObj.options[domainObj.selectedIndex].text;\n\tajaxFuncCall(domainName);//NO I18N\n\tdomainObj.options[domainObj.selectedIndex].text;\n\n\tif(eval(obj))\n\t{\n\t\t\n\t}\n\tif(eval(this.changeListener))\n\t{\n\t\tchangeListener();\n\t}\n}\nfunction enableDisableCriteria()\n");
       out.write("{\n\tif(this.document.forms[0].parameterName[this.document.forms[0].parameterName.selectedIndex].value == 'All')\n\t{\n\t\tthis.document.forms[0].searchType.disabled = true;\n\t\tthis.document.forms[0].searchString.disabled = true;\n\t}\n\telse\n\t{\n\t\tthis.document.forms[0].searchType.disabled = false;\n\t\tthis.document.forms[0].searchString.disabled = false;\t\t\n\t}\n}\n\nfunction getSelectedDefaultNamingContext()\n{\n\tvar defaultNamingContext;\n\tvar domainObj = this.document.forms[0].domains;\n\tdefaultNamingContext = domainObj.value;\n\tif(defaultNamingContext.lastIndexOf(\"disable\") != -1)\n\t{\n\t\tdefaultNamingContext = defaultNamingContext.substring(0, defaultNamingContext.lastIndexOf(\"disable\"));\n\t}\n\treturn defaultNamingContext;\n}\nfunction getSelectedDomainName()\n{\n\tvar domainObj = this.document.forms[0].domains;\n\treturn domainObj.options[domainObj.selectedIndex].text;\n}\n\nfunction changeStyle(id)\n{\n\tif(id == 'csv')\n\t{\n\t\tdocument.getElementById('importCSVLink').className = 'blacktxtbold';\n\t\tdocument.getElementById('searchLink').className = 'greenlinktxt';\n");
@@ -305,14 +305,14 @@ public final class ModifyOfflineAddressBook_jsp extends org.apache.jasper.runtim
 	String objectName = (String) request.getAttribute("objectName");
 	if (objectName == null)
 	{
-		objectName = rb__.getString("admp.common.attrib_disp_name.users");
+		objectName = rb.getString("admp.common.attrib_disp_name.users");
 	}
 	String bnName = (String) bean.get("beanName");
 	if (ClientAuthorizationUtil.isAuthorized(request, (Integer) bean.get("reportId")))
 	{
 
       out.write("\n  <tr> \t\n  <td class=\"blacktxtbold\">");
-      out.print(MessageFormat.format(rb__.getString("admp.mgmt.common.text.show_list"), objectName));
+      out.print(MessageFormat.format(rb.getString("admp.mgmt.common.text.show_list"), objectName));
       out.write(" </td>\n  </tr>\n  <tr>\n    <td class=\"blacktxt1\" align=\"right\" width=\"40%\" >");
       if (_jspx_meth_m_message_4((javax.servlet.jsp.tagext.JspTag) _jspx_th_html_form_0, _jspx_page_context))
         return;
@@ -636,7 +636,7 @@ public final class ModifyOfflineAddressBook_jsp extends org.apache.jasper.runtim
 	}
 
       out.write("\n   </td>\n   </tr>\n   </table>\n  </td> </tr>\n    <tr>\n    <td>&nbsp;</td>\n    <td class=\"blacktxtbold\">");
-      out.print(MessageFormat.format(rb__.getString("jspf.domain_list.how_do_you_want_to_find_the"), objectName.toLowerCase()));
+      out.print(MessageFormat.format(rb.getString("jspf.domain_list.how_do_you_want_to_find_the"), objectName.toLowerCase()));
       out.write("</td>\n  </tr>\n\n\n  <tr>\n    <td colspan=\"2\" >\n\t<table border=\"0\" align=\"center\" width=\"98%\">\n\t<tr>\n\t   <td align=\"center\">\n\n");
 
 	String csvImportDivStyleClass = "display:none";
@@ -713,7 +713,7 @@ public final class ModifyOfflineAddressBook_jsp extends org.apache.jasper.runtim
       if (_jspx_meth_m_message_14((javax.servlet.jsp.tagext.JspTag) _jspx_th_html_form_0, _jspx_page_context))
         return;
       out.write("&nbsp;\" onClick=\"validateAndSendRequest()\" class=\"button\" > \n\t\t\t</div>\n\t\t\t\t\t<div style=\"width:375\"><span class=\"graytxt\" id=\"searchText\" > ");
-      out.print(MessageFormat.format(rb__.getString("admp.mgmt.common.info.bulk_modification_search_info"), objectName.toLowerCase()));
+      out.print(MessageFormat.format(rb.getString("admp.mgmt.common.info.bulk_modification_search_info"), objectName.toLowerCase()));
       out.write(".</span> </div>\n\t\t\n\t\t</div>\n\t\t</div>\n\t   </td>\n  \t</tr>\n \t</table>\n     </td>\n  </tr>\n\n  </tr>\n <script>\n\t\tchangeStyle('");
       out.print(ClientUtil.scriptEscape(inputSource));
       out.write("');\n      </script>\n");
