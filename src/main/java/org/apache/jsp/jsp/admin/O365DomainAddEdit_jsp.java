@@ -229,7 +229,7 @@ public final class O365DomainAddEdit_jsp extends org.apache.jasper.runtime.HttpJ
       out.write("</span><span id=\"userSourceAnchor_");
       out.print(waadDomainId);
       out.write("\" style=\"display:none;\">");
-      out.print((Object) O365MgmtHandler.getImmutableIdDetails(waadDomainId, "user").get("ATTRIB_ID"));
+      out.print(O365MgmtHandler.getImmutableIdDetails(waadDomainId, "user").get("ATTRIB_ID"));
       out.write("</span></td>\n\t\t\t\t<script>\n\t\t\t\tO365Settings.dirSyncDetails.put('");
       out.print(waadDomainId);
       out.write("','");
@@ -339,7 +339,7 @@ public final class O365DomainAddEdit_jsp extends org.apache.jasper.runtime.HttpJ
 
   private boolean _jspx_meth_c_out_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:out
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
@@ -357,7 +357,7 @@ public final class O365DomainAddEdit_jsp extends org.apache.jasper.runtime.HttpJ
 
   private boolean _jspx_meth_c_out_1(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:out
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_1 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
@@ -375,7 +375,7 @@ public final class O365DomainAddEdit_jsp extends org.apache.jasper.runtime.HttpJ
 
   private boolean _jspx_meth_c_out_2(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:out
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_2 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
@@ -393,7 +393,7 @@ public final class O365DomainAddEdit_jsp extends org.apache.jasper.runtime.HttpJ
 
   private boolean _jspx_meth_c_out_3(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  c:out
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_3 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
@@ -411,7 +411,7 @@ public final class O365DomainAddEdit_jsp extends org.apache.jasper.runtime.HttpJ
 
   private boolean _jspx_meth_fmt_message_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
@@ -429,7 +429,7 @@ public final class O365DomainAddEdit_jsp extends org.apache.jasper.runtime.HttpJ
 
   private boolean _jspx_meth_fmt_message_1(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_1 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
@@ -447,7 +447,7 @@ public final class O365DomainAddEdit_jsp extends org.apache.jasper.runtime.HttpJ
 
   private boolean _jspx_meth_fmt_message_2(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_2 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
@@ -465,7 +465,7 @@ public final class O365DomainAddEdit_jsp extends org.apache.jasper.runtime.HttpJ
 
   private boolean _jspx_meth_fmt_message_3(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_3 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
@@ -483,7 +483,7 @@ public final class O365DomainAddEdit_jsp extends org.apache.jasper.runtime.HttpJ
 
   private boolean _jspx_meth_fmt_message_4(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_4 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
@@ -501,7 +501,7 @@ public final class O365DomainAddEdit_jsp extends org.apache.jasper.runtime.HttpJ
 
   private boolean _jspx_meth_fmt_message_5(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_5 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
@@ -519,7 +519,7 @@ public final class O365DomainAddEdit_jsp extends org.apache.jasper.runtime.HttpJ
 
   private boolean _jspx_meth_fmt_message_6(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_6 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
@@ -537,7 +537,7 @@ public final class O365DomainAddEdit_jsp extends org.apache.jasper.runtime.HttpJ
 
   private boolean _jspx_meth_fmt_message_7(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_7 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
@@ -555,7 +555,7 @@ public final class O365DomainAddEdit_jsp extends org.apache.jasper.runtime.HttpJ
 
   private boolean _jspx_meth_fmt_message_8(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_8 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
@@ -573,7 +573,7 @@ public final class O365DomainAddEdit_jsp extends org.apache.jasper.runtime.HttpJ
 
   private boolean _jspx_meth_fmt_message_9(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_9 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
@@ -591,7 +591,7 @@ public final class O365DomainAddEdit_jsp extends org.apache.jasper.runtime.HttpJ
 
   private boolean _jspx_meth_fmt_message_10(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_10 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
@@ -609,7 +609,7 @@ public final class O365DomainAddEdit_jsp extends org.apache.jasper.runtime.HttpJ
 
   private boolean _jspx_meth_fmt_message_11(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_11 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
@@ -627,7 +627,7 @@ public final class O365DomainAddEdit_jsp extends org.apache.jasper.runtime.HttpJ
 
   private boolean _jspx_meth_fmt_message_12(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_12 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
@@ -645,7 +645,7 @@ public final class O365DomainAddEdit_jsp extends org.apache.jasper.runtime.HttpJ
 
   private boolean _jspx_meth_fmt_message_13(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_13 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
@@ -663,7 +663,7 @@ public final class O365DomainAddEdit_jsp extends org.apache.jasper.runtime.HttpJ
 
   private boolean _jspx_meth_fmt_message_14(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_14 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
@@ -681,7 +681,7 @@ public final class O365DomainAddEdit_jsp extends org.apache.jasper.runtime.HttpJ
 
   private boolean _jspx_meth_fmt_message_15(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_15 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
@@ -699,7 +699,7 @@ public final class O365DomainAddEdit_jsp extends org.apache.jasper.runtime.HttpJ
 
   private boolean _jspx_meth_fmt_message_16(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_16 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
@@ -717,7 +717,7 @@ public final class O365DomainAddEdit_jsp extends org.apache.jasper.runtime.HttpJ
 
   private boolean _jspx_meth_fmt_message_17(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_17 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
@@ -735,7 +735,7 @@ public final class O365DomainAddEdit_jsp extends org.apache.jasper.runtime.HttpJ
 
   private boolean _jspx_meth_fmt_message_18(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
-    PageContext pageContext = (PageContext)_jspx_page_context;
+    PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  fmt:message
     org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_18 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);

@@ -118,7 +118,7 @@ public final class UserModifyDetails_jsp extends org.apache.jasper.runtime.HttpJ
 
       CSVUserBean bean = (CSVUserBean) session.getAttribute("CSVUserBean");	//No I18N
 
-      CSVUserListener listener = (CSVUserListener) bean.getListener();
+      CSVUserListener listener = bean.getListener();
 
       String selectedDomainName = (String) bean.get("domainName");
       String duplicateMsgStr = rb.getString("admp.mgmt.user_mgmt.csv_mod_users.duplicate_LDAP_attribute_present");	// NO I18N
@@ -183,7 +183,7 @@ FormTag formTag = (FormTag)methodActionTagFormTag;
       out.print(tableSize);
       out.write("\">\n<tr height=\"24\" class=\"columnheaderbg\">\n\t<td width=\"100\"><input type=\"checkbox\" name=\"selectAll\" value=\"selectAll\" onClick=\"javascript:selectAllSID(this.checked)\" ></td>\n\t\n");
 
-         hashtable1 = (Hashtable)userDetailsList.get(0);
+         hashtable1 = userDetailsList.get(0);
          list = (ArrayList)hashtable1.get("USER_VALUES");
          Hashtable hashtable2;
          for(Iterator itr=list.iterator(); itr.hasNext();){
@@ -264,7 +264,7 @@ FormTag formTag = (FormTag)methodActionTagFormTag;
       out.print(columnName);
       out.write("\" class=\"combox\" style=\"width:80%;\">\n");
  	for(int k=0;k<attributeList.size();k++){ 
-    		Hashtable hash = (Hashtable)attributeList.get(k);
+    		Hashtable hash = attributeList.get(k);
     		String str = (String)hash.get("ATTRIB_LDAP_NAME");
     		String str1 = (String)hash.get("ATTRIB_COLUMN_NAME");
     		Integer relType1 =(Integer)hash.get("RELATIONAL_TYPE");
@@ -318,7 +318,7 @@ FormTag formTag = (FormTag)methodActionTagFormTag;
       out.write("\n<script>\n\twindow.parent.changeValues(columnLdapNames);\t//NO I18N\n\t</script>\t\n\t\t</tr>\n");
   	
   	for(int i=0;i<userDetailsList.size();i++){         
-        	hashtable1 = (Hashtable)userDetailsList.get(i);
+        	hashtable1 = userDetailsList.get(i);
         	long id = ((Long)hashtable1.get("USER_INDEX")).longValue();
       String checked = "";
         	if(selectAllUsers.equalsIgnoreCase("true") && !deSelectedSIDs.contains(id) || selectedSIDs.contains(id)){

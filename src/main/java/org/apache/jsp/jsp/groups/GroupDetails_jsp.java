@@ -274,7 +274,7 @@ ResourceBundleMgr.getInstance().getBundle(locale);
 
 for(int i=0;i<userDetailsList.size();i++)
 {
-	Hashtable userAttributeDetails = (Hashtable)userDetailsList.get(i);
+	Hashtable userAttributeDetails = userDetailsList.get(i);
 	long id =(long)userAttributeDetails.get("USER_INDEX");
 	String checked = "";
 	if((selectAllUsers.equalsIgnoreCase("true") && !deSelectedSIDs.contains(id)) || selectedSIDs.contains(id))

@@ -243,7 +243,7 @@ public final class PopupHeaderDesign_jsp extends HttpJspBase
         // Only filters that are not default-selected get a link here. The default filter is
         // reached through the "show all" link, which calls showDefaultAfo.
         for (int i = 0; i < afoList.size(); i++) {
-          AdvancedFilterObject afo = (AdvancedFilterObject)afoList.get(i);
+          AdvancedFilterObject afo = afoList.get(i);
           if (!afo.getIsDefaultSelected())
           {
             out.write("    \t\t \n\n\t <a id=\"afoLinkId_");
@@ -288,7 +288,7 @@ public final class PopupHeaderDesign_jsp extends HttpJspBase
           // pass below writes each model's panel. pdmLinkId_ and PopupDataModel_ ids pair up
           // through the model id.
           for (int i = 0; i < popupDataModelList.size(); i++) {
-            PopupDataModel popupDataModel = (PopupDataModel)popupDataModelList.get(i);
+            PopupDataModel popupDataModel = popupDataModelList.get(i);
 
             out.write("    \n\t  <div class=\"flLeft paddingLeftRight popup-inactive-view\" id=\"pdmLinkId_");
             out.print(popupDataModel.getPopupDataModelId());
@@ -352,20 +352,20 @@ public final class PopupHeaderDesign_jsp extends HttpJspBase
               int folderLinkIndex1 = level - 3;
               int folderLinkIndex2 = level - 2;
               if (folderNameIndex >= 0) {
-                folderName = (String)((HashMap)folderMap.get(folderNameIndex)).get("FolderName");
+                folderName = (String)folderMap.get(folderNameIndex).get("FolderName");
                 folderNameDisp = "display:block;";
               }
               if (folderLinkIndex1 >= 0) {
                 // Folder paths go into a single-quoted JavaScript string inside an onclick
                 // attribute, so they are script-escaped here and HTML-escaped where printed. The
                 // display names go into element text, so those are only HTML-escaped.
-                folderLink1 = ClientUtil.scriptEscape((String)((HashMap)folderMap.get(folderLinkIndex1)).get("FolderPath"));
-                folderLinkName1 = (String)((HashMap)folderMap.get(folderLinkIndex1)).get("FolderName");
+                folderLink1 = ClientUtil.scriptEscape((String)folderMap.get(folderLinkIndex1).get("FolderPath"));
+                folderLinkName1 = (String)folderMap.get(folderLinkIndex1).get("FolderName");
                 folderLinkDisp1 = "display:block;";
               }
               if (folderLinkIndex2 >= 0) {
-                folderLink2 = ClientUtil.scriptEscape((String)((HashMap)folderMap.get(folderLinkIndex2)).get("FolderPath"));
-                folderLinkName2 = (String)((HashMap)folderMap.get(folderLinkIndex2)).get("FolderName");
+                folderLink2 = ClientUtil.scriptEscape((String)folderMap.get(folderLinkIndex2).get("FolderPath"));
+                folderLinkName2 = (String)folderMap.get(folderLinkIndex2).get("FolderName");
                 folderLinkDisp2 = "display:block;";
               }
 

@@ -10,7 +10,6 @@ import java.util.Map;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 
 import org.apache.jasper.runtime.HttpJspBase;
@@ -446,7 +445,7 @@ public final class OSReports_jsp extends HttpJspBase
       out.write("</body>\n");
       // Rebuild the selected OS list from the stored report inputs
 
-      		ReportBean bean = (ReportBean)((HttpSession)session).getAttribute("ReportBean");
+      		ReportBean bean = (ReportBean)session.getAttribute("ReportBean");
 		// With no stored inputs, or an empty map, no rows are written and trusteesList on the bean
 		// is left unchanged.
 		Map reportInputParams = (HashMap)bean.get("reportInputParams");

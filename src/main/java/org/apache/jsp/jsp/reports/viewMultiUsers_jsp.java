@@ -189,7 +189,7 @@ public final class viewMultiUsers_jsp extends HttpJspBase
 					{
 	              			for(int i=0; i<trusteesList.size(); i++)
 	              			{
-	              				String objectID = (String)trusteesList.get(i);
+	              				String objectID = trusteesList.get(i);
 	              				String objectIDScript = objectID == null ? null : ClientUtil.scriptEscape(objectID);
 	              				String objectName = CommonUtil.getDisplayName(defaultNamingContext, objectID);
 	              				objectName=ClientUtil.scriptEscape(objectName);  

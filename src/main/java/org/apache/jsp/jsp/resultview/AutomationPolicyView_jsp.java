@@ -238,7 +238,7 @@ public final class AutomationPolicyView_jsp extends org.apache.jasper.runtime.Ht
 			
 			for (  int i=0; i < tm.getHeaderColumnCount(); i++)
 			{
-				String displayName 	= (String)rb.getString(tm.getColumnName(i).toString());			
+				String displayName 	= rb.getString(tm.getColumnName(i).toString());			
 				HashMap columnMap	= (HashMap) tm.getColumnMap(i);
 				Integer attributeId	= (Integer)RVUtil.getColumnValue(columnMap, uniqueColIdMap.get("COLUMN_ID"));
 		
@@ -486,8 +486,8 @@ public final class AutomationPolicyView_jsp extends org.apache.jasper.runtime.Ht
      		
      		for (  int j=0; j < tm.getRowCount(); j++)
      		{
-     			String onclickScript= (String)tm.getRowProp(j, "ONCLICK_SCRIPT");
-     			String helpText		= (String)tm.getRowProp(j, "HELP_TEXT");
+     			String onclickScript= tm.getRowProp(j, "ONCLICK_SCRIPT");
+     			String helpText		= tm.getRowProp(j, "HELP_TEXT");
      		
       
 // Even rows use rowtable1 and odd rows use rowtable2. The mouse-out handler restores the same
@@ -513,7 +513,7 @@ if(j%2==0) {
 						// up inside attributes.
 						if(k == 0)//Unique column add check box/radio
 						{
-							String uniqueColumnValue	= (String)tm.getRowProp(j, uniqueColumnName);
+							String uniqueColumnValue	= tm.getRowProp(j, uniqueColumnName);
 
 							if(isSingle.intValue() == 2) 
 							{
@@ -802,23 +802,23 @@ tempIndex++;ArrayList<AdmpTask> admptaskList	= admpTaskSet.getAdmpTaskList();
 										       else if(fcOption.getLabel().equalsIgnoreCase("UserMustChangePwd") ) 
 										        {
 											        	if(Boolean.parseBoolean(fcOption.getValue()))
-												       		actionInputValue.append("<div class=\"flLeft\">"+((String)rb.getString("admp.workflow.view_request.text.pwd_change_at_next_logon"))+"</div>");	
+												       		actionInputValue.append("<div class=\"flLeft\">"+rb.getString("admp.workflow.view_request.text.pwd_change_at_next_logon")+"</div>");	
 												    	else
-												        	actionInputValue.append("<div class=\"flLeft\">"+((String)rb.getString("admp.workflow.view_request.text.need_not_change_pwd_at_next_logon"))+"</div>");			    		
+												        	actionInputValue.append("<div class=\"flLeft\">"+rb.getString("admp.workflow.view_request.text.need_not_change_pwd_at_next_logon")+"</div>");			    		
 											    	}
 												     else  if(fcOption.getLabel().equalsIgnoreCase("CantChangePwd") ) 
 											        {
 												        	if(Boolean.parseBoolean(fcOption.getValue()))
-													        	actionInputValue.append("<div class=\"flLeft\">"+((String)rb.getString("admp.workflow.view_request.text.user_cant_change_password"))+"</div>");
+													        	actionInputValue.append("<div class=\"flLeft\">"+rb.getString("admp.workflow.view_request.text.user_cant_change_password")+"</div>");
 									        			else
-														        actionInputValue.append("<div class=\"flLeft\">"+((String)rb.getString("admp.workflow.view_request.text.user_can_change_password"))+"</div>");			    										         
+														        actionInputValue.append("<div class=\"flLeft\">"+rb.getString("admp.workflow.view_request.text.user_can_change_password")+"</div>");			    										         
 											        }
 												      else  if(fcOption.getLabel().equalsIgnoreCase("PwdNeverExpires") ) 
 												        {
 											        		if(Boolean.parseBoolean(fcOption.getValue()))
-											        			actionInputValue.append("<div class=\"flLeft\">"+((String)rb.getString("admp.workflow.view_request.text.password_never_expires"))+"</div>");
+											        			actionInputValue.append("<div class=\"flLeft\">"+rb.getString("admp.workflow.view_request.text.password_never_expires")+"</div>");
 											        		else
-													        	actionInputValue.append("<div class=\"flLeft\">"+((String)rb.getString("admp.workflow.view_request.text.password_will_expires"))+"</div>");	   		    		
+													        	actionInputValue.append("<div class=\"flLeft\">"+rb.getString("admp.workflow.view_request.text.password_will_expires")+"</div>");	   		    		
 													    }
 									    	}																
 									  // This clearing div ends the floated password option divs
@@ -846,7 +846,7 @@ tempIndex++;ArrayList<AdmpTask> admptaskList	= admpTaskSet.getAdmpTaskList();
 								// the group name list completely.
 								if(isRemoveFromGroup)
 								{
-									actionInputValue.append(((String)rb.getString("admp.auto.create_auto.text.remove_from_group")) );//Removed From All Group
+									actionInputValue.append(rb.getString("admp.auto.create_auto.text.remove_from_group") );//Removed From All Group
 								}
 								else
 								{
@@ -871,14 +871,14 @@ tempIndex++;ArrayList<AdmpTask> admptaskList	= admpTaskSet.getAdmpTaskList();
 								   // other value falls back to the disable text.
 								   if(fcOption.getValue().equals("") )continue;
 								   
-								   String text =(String)rb.getString("admp.workflow.view_request.text.disable_mailbox");
+								   String text =rb.getString("admp.workflow.view_request.text.disable_mailbox");
 								   if(fcOption.getValue().equalsIgnoreCase("disconnect") ) 
 								   {
-								       text =(String)rb.getString("admp.workflow.view_request.text.disconnect_mailbox");	 
+								       text =rb.getString("admp.workflow.view_request.text.disconnect_mailbox");	 
 								   }
 								   else if(fcOption.getValue().equalsIgnoreCase("delete") ) 
 								   {
-									   text =(String)rb.getString("admp.workflow.view_request.text.delete_mailbox");
+									   text =rb.getString("admp.workflow.view_request.text.delete_mailbox");
 								   }
 									actionInputValue.append("<div>"+text+"</div>");
 								}	
@@ -900,7 +900,7 @@ tempIndex++;ArrayList<AdmpTask> admptaskList	= admpTaskSet.getAdmpTaskList();
 										    	{
 											    	  			if(fcOption.getValue().equalsIgnoreCase("true"))
 														{
-															val +=" "+(String)rb.getString("admp.mgmt.user_mgmt.move_homefolders.input.retain_copy");
+															val +=" "+rb.getString("admp.mgmt.user_mgmt.move_homefolders.input.retain_copy");
 														}
 										    	}
 											    	else
@@ -997,7 +997,7 @@ tempIndex++;ArrayList<AdmpTask> admptaskList	= admpTaskSet.getAdmpTaskList();
 						        		// the loop.
 						        		templateName =(FcLayoutViewHandler.getLayoutName(new Long(inputDetails), rb));
 							                actionInputValue.append("<span class=\"blacktxtbold\">");
-								    	    actionInputValue.append(((String)rb.getString("admp.workflow.requests.text.template"))+" : </span>");
+								    	    actionInputValue.append(rb.getString("admp.workflow.requests.text.template")+" : </span>");
 								    	    actionInputValue.append(escapeHtml(templateName));
 								}
 						        	else if(taskId.compareTo(WorkFlowUtil.HIDE_EXCHANGE_ADDR_LIST_ACTION_ID) == 0)
@@ -1007,11 +1007,11 @@ tempIndex++;ArrayList<AdmpTask> admptaskList	= admpTaskSet.getAdmpTaskList();
 						        		// "-", selects the disable text.
 						        		if(inputDetails.equalsIgnoreCase("1"))
 						        		{
-						        			actionInputValue.append("<div>"+((String)rb.getString("admp.workflow.view_request.text.enable_hide_from_address_list"))+"</div>" );
+						        			actionInputValue.append("<div>"+rb.getString("admp.workflow.view_request.text.enable_hide_from_address_list")+"</div>" );
 						        		}
 						        		else
 						        		{
-						        			actionInputValue.append("<div>"+((String)rb.getString("admp.workflow.view_request.text.disable_hide_from_address_list"))+"</div>" );
+						        			actionInputValue.append("<div>"+rb.getString("admp.workflow.view_request.text.disable_hide_from_address_list")+"</div>" );
 						        		}
 						        	} 
 								else

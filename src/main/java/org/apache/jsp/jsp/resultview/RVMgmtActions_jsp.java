@@ -263,7 +263,7 @@ if(domainActionList == null){
 Long[] actionIds=new Long[domainActionList.size()];
 // The array is presized, so toArray fills and returns it. The ids stay Longs, as getReportActions
 // receives them.
-actionIds = (Long[])domainActionList.toArray(actionIds);
+actionIds = domainActionList.toArray(actionIds);
 
 // Without an object-type mapping for this filter, newActions stays empty. The more-actions button
 // is then skipped and the dropdown gets no categories.

@@ -208,8 +208,8 @@ out.write("\t\t\t\n  \t</tr>\n  ");
    	  for(int i = 0;i<userList.size();i++)
    	  {
    	     Properties prop = (Properties)userList.get(i);
-   	     String guid = (String)prop.getProperty("OBJECT_GUID");
-   	     domainName =  (String)prop.getProperty("DOMAIN_NAME");
+   	     String guid = prop.getProperty("OBJECT_GUID");
+   	     domainName =  prop.getProperty("DOMAIN_NAME");
 	      if (action.equals("modifyPassword"))
 	      {
 	      	guid = guid.substring(1,guid.length()-1);

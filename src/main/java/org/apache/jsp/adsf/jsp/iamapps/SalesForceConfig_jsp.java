@@ -125,7 +125,7 @@ public final class SalesForceConfig_jsp extends org.apache.jasper.runtime.HttpJs
       out.write("\n<link rel=\"stylesheet\" type=\"text/css\" href=\"styles/adsf/flat/Style.css\">");
       out.write("  \n<script type=\"text/javascript\" src=\"adsf/js/common/AjaxAPI.js\"></script><script type=\"text/javascript\" src=\"adsf/js/iamapps/AppsHandler.js\"></script><script type=\"text/javascript\" src=\"adsf/js/iamapps/IAMApps.js\"></script><script type=\"text/javascript\" src=\"adsf/js/common/components/DialogBox.js\"></script>");
 
-  ADSResourceBundle i18n = (ADSResourceBundle) I18N.getInstance().getBundle(request);
+  ADSResourceBundle i18n = I18N.getInstance().getBundle(request);
   JSONObject hostDetails =  (JSONObject) request.getAttribute("HOST");
   boolean editMode = hostDetails != null?true:false;
   boolean isCustomOptionsAvailable = Boolean.parseBoolean((String)request.getAttribute("ENABLE_CUSTOM_OPTIONS"));

@@ -169,7 +169,7 @@ public final class FcSingleLine_jsp extends HttpJspBase
  FcSingleLine fcSingleLine = new FcSingleLine();
         // instanceof is already false for null. On a mismatch a fresh FcSingleLine is kept, so
         // rendering goes on with its defaults.
-        if((IComponent)iComponent != null && iComponent instanceof FcSingleLine) {
+        if(iComponent != null && iComponent instanceof FcSingleLine) {
 	        fcSingleLine = (FcSingleLine)iComponent;
         }else{
         	logg.log(Level.INFO, "Fc Single Line Component object is not availed in LayoutFieldId"+fcRhsField.getLayoutFieldId());
