@@ -170,8 +170,7 @@ public final class UserModifyDetails_jsp extends org.apache.jasper.runtime.HttpJ
     	
 
       out.write("\n\n<div style=\"display:none\" ><img id=\"img1\" src=\"images/trans.gif\" width=\"0\" height=\"0\" align=\"left\" > </div>\n");
-Object methodActionTagFormTag = _jspx_tagPool_html_form_method_action.get(org.apache.struts.taglib.html.FormTag.class);
-FormTag formTag = (FormTag)methodActionTagFormTag;
+FormTag formTag = (FormTag)_jspx_tagPool_html_form_method_action.get(org.apache.struts.taglib.html.FormTag.class);
   formTag.setPageContext(pageContext);
   formTag.setParent(null);
   formTag.setAction("CSVUserModification.do?methodToCall=csvImport&selectedTab=admin");

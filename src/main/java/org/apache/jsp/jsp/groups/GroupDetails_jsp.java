@@ -484,8 +484,7 @@ for(int i=0;i<userDetailsList.size();i++)
 			if(values!=null && values.size()==1) 
 			{
 				
-				Object object = values.get(0);
-				val= (String)object;
+				val= (String)values.get(0);
 			}
 			else if(values!=null && values.size()>1)
 			{

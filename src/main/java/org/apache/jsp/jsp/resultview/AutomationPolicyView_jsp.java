@@ -700,8 +700,7 @@ if(j%2==0) {
        		// ids match the InstantTaskListDiv_ and TimeBasedTaskListDiv_ targets of the plus
        		// links in the table.
        		for(int taskColumnId : taskListColumns) {
-				Object object			= tm.getValueAt(j, taskColumnId);
-				ArrayList<AdmpTaskSet> admpTaskSetList	= (ArrayList)object;
+				ArrayList<AdmpTaskSet> admpTaskSetList	= (ArrayList)tm.getValueAt(j, taskColumnId);
       
       out.write("\n\t     \t<div id=\"");
       out.print(divIdArray[index]);

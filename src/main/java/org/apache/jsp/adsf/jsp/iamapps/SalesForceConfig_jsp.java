@@ -251,11 +251,9 @@ if(!editMode){
       out.write("\n<span class=\"sha1Txt\">");
       out.print(i18n.getString("ads.iamapps.title.saml_sha1"));
       out.write("</span></div></div><div class=\"fwIAMField-form\"><form name=\"CONFIG_FORM\" action='IAMAction.do?methodToCall=update&selectedTab=configuration&selectedTile=IAMApps&APP_ID=");
-      String actionAppId = request.getParameter("APP_ID");
-      out.print(actionAppId != null ? StrUtil.encodeURIComponent(actionAppId) : actionAppId);
+      out.print(StrUtil.encodeURIComponent(request.getParameter("APP_ID")));
       out.write("&APP_NAME=");
-      String actionAppName = request.getParameter("APP_NAME");
-      out.print(actionAppName != null ? StrUtil.encodeURIComponent(actionAppName) : actionAppName);
+      out.print(StrUtil.encodeURIComponent(request.getParameter("APP_NAME")));
       out.print(cId);
       out.write("' enctype=\"multipart/form-data\" method=\"POST\" onsubmit=\"return salesforceValidate()\"><table width=\"400\" align=\"center\"><tr><td class=\"ar\"><span class=\"fwIAMDropDown-td-align\"><span class=\"must-color\">*</span> ");
       out.print(i18n.getString("ads.iamapps.title.modules"));

@@ -7,7 +7,6 @@ import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.util.CommonUtil;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.Iterator;
 import java.util.Properties;
 
 /** The settings of the user management pages. */
@@ -20,8 +19,7 @@ public class UserHandler {
     public static ArrayList getSPAttributeList(String name, long id) {
         ArrayList<Row> rows = new ArrayList<>();
         Criteria criteria = new Criteria(Column.getColumn(name, "SP_ID"), id, QueryConstants.EQUAL);
-        Iterator<Row> matching = CommonUtil.getPersistence().get(name, criteria).getRows(name);
-        matching.forEachRemaining(rows::add);
+        CommonUtil.getPersistence().get(name, criteria).getRows(name).forEachRemaining(rows::add);
         rows.sort(Comparator.comparing(row -> (Integer) row.get("DISPLAY_ORDER")));
         ArrayList<Properties> columns = new ArrayList<>();
         for (Row row : rows) {
