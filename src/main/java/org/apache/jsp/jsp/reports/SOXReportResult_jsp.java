@@ -2,6 +2,7 @@ package org.apache.jsp.jsp.reports;
 
 import com.adventnet.sym.adsm.common.server.i18n.AdventNetResourceBundle;
 import com.adventnet.sym.adsm.common.server.i18n.ResourceBundleMgr;
+import com.adventnet.sym.adsm.common.server.reports.ReportsUtil;
 import com.adventnet.sym.adsm.common.webclient.reports.ReportBean;
 import com.adventnet.sym.adsm.common.webclient.reports.ReportResultUtil;
 import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
@@ -599,7 +600,7 @@ else if(column.equalsIgnoreCase("SECURITY_PRINCIPAL")) {
 				}
 				else
 				{ 
-					val = ClientUtil.getSplitString(val, 30);
+					val = ClientUtil.getSplitString(val, ReportsUtil.REPORT_RESULT_COLUMN_VALUE_SPLIT_SIZE);
 				}
 				val = ClientUtil.htmlEscape(val);
         out.write("\n    <td> <span class=\"blacktxt1\"> ");

@@ -2,6 +2,7 @@ package org.apache.jsp.jsp.resultview;
 
 import com.adventnet.ds.query.Column;
 import com.adventnet.ds.query.Criteria;
+import com.adventnet.ds.query.QueryConstants;
 import com.adventnet.persistence.DataObject;
 import com.adventnet.persistence.Row;
 import com.adventnet.sym.adsm.common.server.customview.NavigateRangeUtil;
@@ -137,14 +138,14 @@ public final class RVSchedulerViewHeader_jsp extends org.apache.jasper.runtime.H
 	ArrayList rangeList = null;
 	
 	// Look up the range list configured for this view's menu
-	Row subTabrow=rvcDataObject.getRow("ADSMRVToMenuMapping", new Criteria(Column.getColumn("ADSMRVToMenuMapping", "FILTER_ID"), filterId, 0));
+	Row subTabrow=rvcDataObject.getRow("ADSMRVToMenuMapping", new Criteria(Column.getColumn("ADSMRVToMenuMapping", "FILTER_ID"), filterId, QueryConstants.EQUAL));
 								// Assumes the view has a menu mapping row; the row is read without
 								// a null check.
 								Integer rvMenuId = (Integer)subTabrow.get("RV_MENU_ID");
 								
 								// Assumes the menu has a details row, because "row" is also read
 								// without a null check.
-								DataObject dataObj = CommonUtil.getPersistence().get("ADSMRVMenuDetails",new Criteria(Column.getColumn("ADSMRVMenuDetails","RV_MENU_ID"),rvMenuId,0));
+								DataObject dataObj = CommonUtil.getPersistence().get("ADSMRVMenuDetails",new Criteria(Column.getColumn("ADSMRVMenuDetails","RV_MENU_ID"),rvMenuId,QueryConstants.EQUAL));
 								Row row = dataObj.getRow("ADSMRVMenuDetails");
 								String rangeListId = (String)row.get("RANGELIST_ID");
 								rangeList = NavigateRangeUtil.getRangeListForModule(rangeListId);

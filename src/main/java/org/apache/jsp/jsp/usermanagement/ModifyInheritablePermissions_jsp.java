@@ -475,7 +475,7 @@ if(!inputSource.equals("reports") && !inputSource.equals("management")){
 
 
 			String displayStr = "display:block";			
-			if(totalCount <= 10)
+			if(totalCount <= ReportsUtil.SELECTED_OUS_DIV_LIST_LIMIT)
 			{
 				displayStr = "display:none";
 			}

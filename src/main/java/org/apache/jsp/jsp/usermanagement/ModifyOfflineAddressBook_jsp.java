@@ -480,7 +480,7 @@ public final class ModifyOfflineAddressBook_jsp extends org.apache.jasper.runtim
       out.write("\n<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n\n");
 
 	String displayStr = "display:block";
-	if (totalCount <= 10)
+	if (totalCount <= ReportsUtil.SELECTED_OUS_DIV_LIST_LIMIT)
 	{
 		displayStr = "display:none";
 	}
