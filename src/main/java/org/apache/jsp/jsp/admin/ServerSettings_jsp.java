@@ -286,17 +286,17 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
       out.write(";\n</script>\n<body>\n\n");
       // Handlers come from a pool and are reused across requests, so every attribute is set again
       // before doStartTag.
-      org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0_nns = (org.apache.struts.taglib.html.FormTag) _jspx_tagPool_html_form_method_enctype_action.get(org.apache.struts.taglib.html.FormTag.class);
-      _jspx_th_html_form_0_nns.setPageContext(_jspx_page_context);
+      org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _jspx_tagPool_html_form_method_enctype_action.get(org.apache.struts.taglib.html.FormTag.class);
+      _jspx_th_html_form_0.setPageContext(_jspx_page_context);
       // The form has no enclosing tag, so its parent is null. The tags nested inside the form get
       // the form handler as their parent.
-      _jspx_th_html_form_0_nns.setParent(null);
-      _jspx_th_html_form_0_nns.setMethod("post");
-      _jspx_th_html_form_0_nns.setAction("/personalisePage.do");
+      _jspx_th_html_form_0.setParent(null);
+      _jspx_th_html_form_0.setMethod("post");
+      _jspx_th_html_form_0.setAction("/personalisePage.do");
       // multipart/form-data is needed because the form carries the logo file input named image. A
       // url-encoded post would send only the file name.
-      _jspx_th_html_form_0_nns.setEnctype("multipart/form-data");
-      int _jspx_eval_html_form_0 = _jspx_th_html_form_0_nns.doStartTag();
+      _jspx_th_html_form_0.setEnctype("multipart/form-data");
+      int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
       // If the start tag returns SKIP_BODY, none of the form's fields are written. doEndTag below
       // still runs, and the handler still goes back to its pool.
       if (_jspx_eval_html_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -305,64 +305,64 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
         // The optional attribute written here must come before the fixed style="display:none" that
         // follows, because when an element repeats an attribute, HTML parsers keep the first one.
         // With a non-empty errorMessage the status row is shown; otherwise it stays hidden.
-        if (_jspx_meth_c_if_0(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_c_if_0(_jspx_th_html_form_0, pageContext))
           return;
         out.write(" style=\"display:none\">");
         out.write("\n\t\t<div id=\"statusTable\" class=\"success\">\n\t\t<span class=\"pull-left\">");
         // The status text is the errorMessage variable written through c:out, which escapes XML
         // characters by default.
-        if (_jspx_meth_c_out_8(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_c_out_8(_jspx_th_html_form_0, pageContext))
           return;
         out.write("</span>\n\t\t<i class=\"comm-icon close-icon pull-right ml-50\" id=\"closeIcon\" onclick=\"AdminServerSettings.hideStatusMessageDiv();\"></i>\n      </div>\n\t</div>\n\t<div class=\"tab-box\">\n\t\t<ul class=\"tabs-comm\">\n\t\t\t\t<li class=\"tab-link current\" data-tab=\"mailSettings\">");
-        if (_jspx_meth_fmt_message_0(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_fmt_message_0(_jspx_th_html_form_0, pageContext))
           return;
         out.write("</li>\n\t\t\t\t<li class=\"tab-link\" data-tab=\"generalSettings\">");
-        if (_jspx_meth_fmt_message_1(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_fmt_message_1(_jspx_th_html_form_0, pageContext))
           return;
         out.write("</li>\n\t\t</ul>\n\t\t<div id=\"mailSettings\" class=\"tab-content current\">\n\t\t\t<div class=\"col12\" style=\"display: block;\">\n\t\t\t\t<div class=\"row form-label margin-0 \">\n\t\t\t\t\t");
         // The scheduler heading and its link are written only when the authorization check passes.
         // The mail fields below are written either way.
         if (com.adventnet.sym.adsm.common.webclient.util.ClientUtil.checkAuthorization(request, 3000L)) {
           out.write("\n\t\t\t\t<h5>");
-          if (_jspx_meth_fmt_message_2(_jspx_th_html_form_0_nns, pageContext))
+          if (_jspx_meth_fmt_message_2(_jspx_th_html_form_0, pageContext))
             return;
           out.write("\n\t\t\t\t\t<span class=\"pull-right cursor-pointer\" title='");
-          if (_jspx_meth_fmt_message_3(_jspx_th_html_form_0_nns, pageContext))
+          if (_jspx_meth_fmt_message_3(_jspx_th_html_form_0, pageContext))
             return;
           out.write("' onclick=\"javascript:openScheduler();\"> \n\t\t\t\t\t\t<i class=\"comm-icon schedule-icon mr-5\"></i>\n\t\t\t\t\t\t<strong class=\"nrml-txt\">");
-          if (_jspx_meth_fmt_message_4(_jspx_th_html_form_0_nns, pageContext))
+          if (_jspx_meth_fmt_message_4(_jspx_th_html_form_0, pageContext))
             return;
           out.write("</strong>\n\t\t\t\t\t</span>\n\t\t\t\t</h5>");
           out.write("\n\t\t\t\t");
         }
         out.write("\n\t\t\t\t<span class=\"col12 pull-left mb-10\">\n\t\t\t\t\t<label class=\"pull-left mr-10 mt-3\">");
-        if (_jspx_meth_fmt_message_5(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_fmt_message_5(_jspx_th_html_form_0, pageContext))
           return;
         out.write("<em class=\"pull-right em-style\"> :</em></label>\n\t\t\t\t\t<input type=\"text\" id=\"SERVER_NAME\" class=\"in-field \" name=\"SERVER_NAME\" value=\"");
         // Each stored value is escaped because it lands inside a double-quoted value attribute. An
         // unescaped quote in a server name would end the attribute early.
         out.print(escapeHtml(mailServerName));
         out.write("\" />\n\t\t\t\t</span> \n\t\t\t\t<span class=\"col12 pull-left mb-10\">\n\t\t\t\t\t<label class=\"pull-left mr-10 mt-3\">");
-        if (_jspx_meth_fmt_message_6(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_fmt_message_6(_jspx_th_html_form_0, pageContext))
           return;
         out.write("<em class=\"pull-right em-style\"> :</em></label>\n\t\t\t\t\t<div class=\"col5\">\n\t\t\t\t\t\t<input type=\"text\" id=\"PORT\" class=\"in-field \" name=\"PORT\" value=\"");
         out.print(escapeHtml(port));
         out.write("\" />\n\t\t\t\t\t\t<span class=\"sub-line cursor-pointer toggle-pop pull-left relative\" >\n\t\t\t\t\t\t\t<i class=\"comm-icon lock-icon mr-3\" onclick=\"javascript:openAuthenticateDiv();\"></i>\n\t\t\t\t\t\t\t<a onclick=\"javascript:openAuthenticateDiv();\" class=\"greenlinktxt\" >");
-        if (_jspx_meth_fmt_message_7(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_fmt_message_7(_jspx_th_html_form_0, pageContext))
           return;
         out.write("</a>\n\t\t\t\t\t\t\t<div class=\"dark-dropdown top-15\" id=\"authenticateDiv\" style=\"display:none;\">\n\t\t\t\t\t\t\t<h4 class=\"mb-10\">");
-        if (_jspx_meth_fmt_message_8(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_fmt_message_8(_jspx_th_html_form_0, pageContext))
           return;
         out.write("<i class=\" comm-icon close-icon pull-right cursor-pointer\" onclick=\"javascript:openAuthenticateDiv();\"></i></h4>\n\t\t\t\t\t\t\t<span class=\"col12 pull-left mb-10 pad-lr-10\">\n\t\t\t\t\t\t\t\t<label class=\"pull-left mr-10 mt-3\">");
-        if (_jspx_meth_fmt_message_9(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_fmt_message_9(_jspx_th_html_form_0, pageContext))
           return;
         out.write("<em class=\"pull-right em-style \"> :</em></label>\n\t\t\t\t\t\t\t\t<input type=\"text\" id=\"USER_NAME\" class=\"in-field \" name=\"USER_NAME\" value=\"");
         out.print(escapeHtml(userName));
         out.write("\" />\n\t\t\t\t\t\t\t</span>\n\t\t\t\t\t\t\t<span class=\"col12 pull-left mb-10 pad-lr-10\">\n\t\t\t\t\t\t\t\t<label class=\"pull-left mr-10 mt-3\">");
-        if (_jspx_meth_fmt_message_10(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_fmt_message_10(_jspx_th_html_form_0, pageContext))
           return;
         out.write("<em class=\"pull-right em-style\"> :</em></label>\n\t\t\t\t\t\t\t\t<input type=\"password\" id=\"PASSWORD\" class=\"in-field \" name=\"PASSWORD\" value=\"\" />\n\t\t\t\t\t\t\t</span>\n\t\t\t\t\t\t\t<span class=\"col12 pull-left mb-10 pad-lr-10\">\n\t\t\t\t\t\t\t\t<label class=\"pull-left mr-10 mt-3\">");
-        if (_jspx_meth_fmt_message_11(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_fmt_message_11(_jspx_th_html_form_0, pageContext))
           return;
         out.write("<em class=\"pull-right em-style\"> :</em></label>\n\t\t\t\t\t\t\t\t<div class=\"comn-drop applies-dd wid-70 ul\" onclick=\"javascript:showSecurityOptions()\"> \n\t\t\t\t\t\t\t\t\t<span id=\"connSecSpan\" class=\"ul\">");
         // The same value is written twice: once as visible span text, and once in the hidden
@@ -401,18 +401,18 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
       out.write("\n\t\t\t\t\t\t\t\t\t\t\t\t</li>\n\t\t\t\t\t\t\t\t\t\t\t\t");
 										}
         out.write("\n\t\t\t\t\t\t\t\t\t\t</ul>\n\t\t    </div>\n\t\t\t\t\t\t\t\t</div>\n\t\t\t\t\t\t\t</span>\n\t\t\t\t\t\t\t<script>\n\t\t\t\t\t\t\t\tfunction showSecurityOptions(){\n\t\t\t\t\t\t\t\t\t$('#connSecurityDiv').toggle(); //No I18N\n\t\t\t\t\t\t\t\t}\n\t\t\t\t\t\t\t</script>\n\t\t\t\t\t\t\t<span class=\"col12 pull-left mb-10 pad-lr-10\">\n\t\t\t\t\t\t\t\t");
-        if (_jspx_meth_fmt_message_12(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_fmt_message_12(_jspx_th_html_form_0, pageContext))
           return;
         out.write(" \n\t\t\t\t\t\t\t\t<a target=\"_blank\" href=\"help/admin-settings/configure_mail_server.html\">");
-        if (_jspx_meth_fmt_message_13(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_fmt_message_13(_jspx_th_html_form_0, pageContext))
           return;
         out.write("</a>\n\t\t\t\t\t\t\t</span>\t\t\n\t\t\t\t\t\t</div>\n\t\t\t\t\t\t</span>\t\t\t\t\n\t\t\t\t\t</div>\n\t\t\t\t</span>\n\t\t\t\t<span class=\"col12 pull-left mb-10\">\n\t\t\t\t\t<label class=\"pull-left mr-10 mt-3\">");
-        if (_jspx_meth_fmt_message_14(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_fmt_message_14(_jspx_th_html_form_0, pageContext))
           return;
         out.write("<em class=\"pull-right em-style\"> :</em></label>\n\t\t\t\t\t<input type=\"text\" id=\"FROM_MAIL_ID\" class=\"in-field \" name=\"FROM_MAIL_ID\" value=\"");
         out.print(escapeHtml(fromMailId));
         out.write("\" />\n\t\t\t\t</span>\n\n\t\t\t\t<span class=\"col12 pull-left mb-10\">\n\t\t\t\t\t<label class=\"pull-left mr-10 mt-3\">");
-        if (_jspx_meth_fmt_message_15(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_fmt_message_15(_jspx_th_html_form_0, pageContext))
           return;
         // The input's id is NOTIFICATION_MAIL_ID but its name is ADMIN_MAIL_ID. The posted
         // parameter follows the name, while scripts that look the field up by id must use
@@ -420,29 +420,29 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
         out.write("\n\t\t\t\t\t\t<em class=\"pull-right em-style mtm-15\"> :</em>\n\t\t\t\t\t</label>\n\t\t\t\t\t<div class=\"col5\">\n\t\t\t\t\t\t<input type=\"text\" id=\"NOTIFICATION_MAIL_ID\" class=\"in-field \" name=\"ADMIN_MAIL_ID\" value=\"");
         out.print(escapeHtml(adminMailId));
         out.write("\" />\n\t\t\t\t\t\t<span class=\"sub-line pull-left\">\n\t\t\t\t\t\t\t<i class=\"comm-icon smail-icon mr-5\"></i>\n\t\t\t\t\t\t\t<a href=\"javascript:sendTestMail();\" class=\"greenlinktxt\">");
-        if (_jspx_meth_fmt_message_16(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_fmt_message_16(_jspx_th_html_form_0, pageContext))
           return;
         out.write("</a>\n\t\t\t\t\t\t</span>\t\t\t\n\t\t\t\t\t\t<span class=\"tag-line mt-5\">\n\t\t\t\t\t\t\t<input type=\"checkbox\" name=\"licenseExpiry\" id=\"licenseExpiry\" class=\"mr-3\" />\n\t\t\t\t\t\t\t<strong class=\"dark-text\">");
-        if (_jspx_meth_fmt_message_17(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_fmt_message_17(_jspx_th_html_form_0, pageContext))
           return;
         out.write("</strong> ");
-        if (_jspx_meth_fmt_message_18(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_fmt_message_18(_jspx_th_html_form_0, pageContext))
           return;
         out.write("\n\t\t\t\t\t\t</span>\t\n\t\t\t\t\t</div>\n\t\t\t\t</span>\n\t\t    <script>\n\t\t\t    function openAuthenticateDiv()\n\t\t\t    {\n\t\t\t    \t    if(document.getElementById(\"authenticateDiv\").style.display==\"none\")\n\t\t\t\t    {\n\t\t\t\t    \t    document.getElementById(\"authenticateDiv\").style.display = \"block\";\n\t\t\t\t    }\n\t\t\t\t    else\n\t\t\t\t    {\n\t\t\t\t    \t    document.getElementById(\"authenticateDiv\").style.display = \"none\";\t\t\t\t\t    \n\t\t\t\t    }\n\t\t\t    }\n\t\t\t\t\t\t\t\t\t\t\t    \n$(\"document\").ready(function() { //No I18N\n    $(\"#image\").change(function() { //No I18N\n        /** Cannot change the logo in demo version of the product **/\n        if(isDemo) {\n            DWRUtil.getMessageString(\"admp.management.this_option_is_disabled_in_demo_version\",\"\",loc,function(message){ADMPAlert.alert(message);});\n            $(\"#image\").val(\"\");//No I18N\n        } else {\n            var file = $('input[type=\"file\"]').val(); //No I18N\n            var exts = ['gif','png','jpeg','jpg']; //No I18N\n\t\t\t\n            if (file) {\n                var get_ext = file.split('.'); \n                if ( $.inArray(get_ext[get_ext.length-1].toLowerCase(), exts ) == -1 ) {\n");
         out.write("                    DWRUtil.getMessageString(\"admp.admin.server_settings.alert_please_select_image_file\",\"\",loc,function(message){ADMPAlert.alert(message);});\n                    $(\"#image\").val(\"\"); //No I18N\n                }\n\t\t\t\telse{\n\t\t\t\t\tif(file.length > 17)\n\t\t\t\t\t\tfile = file.substring(0,16);\n\t\t\t\t\t$('#imageText').text(file); //No I18N\n\t\t\t\t}\n            }\n        }\n    });\n});\n\t\t    </script>\n\n\t\t\t\t<span class=\"col12 pull-left mb-10\">\t\n\t\t\t\t\t<input type=\"checkbox\" class=\"pull-left mr-10\" id=\"startServerOnBootup\" name=\"startServerOnBootup\" />\n\t\t\t\t\t");
-        if (_jspx_meth_fmt_message_19(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_fmt_message_19(_jspx_th_html_form_0, pageContext))
           return;
         out.write(" \n\t\t\t\t\t<strong class=\"sun-txt\">");
-        if (_jspx_meth_fmt_message_20(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_fmt_message_20(_jspx_th_html_form_0, pageContext))
           return;
         out.write("</strong> \n\t\t\t\t\t\n\t\t\t\t</span>\n\t\t\t\t\t\t\n\t\t\t\t<span class=\"col12 pull-left mb-10\">\n\t\t\t\t\t<input type=\"checkbox\" class=\"pull-left mr-10\" id=\"usageStatistics\" name=\"usageStatistics\"  />\t\t\t\t\t\t\t\t\n\t\t\t\t\t");
-        if (_jspx_meth_fmt_message_21(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_fmt_message_21(_jspx_th_html_form_0, pageContext))
           return;
         out.write(" \n\t\t\t\t</span> \n\t\t\t\t\n\t\t\t\t<span class=\"col12 pull-left mb-10\">\n\t\t\t\t\t<input type=\"checkbox\" class=\"pull-left mr-10\" id=\"launchDefaultBrowser\" name=\"launchDefaultBrowser\"  />\n\t\t\t\t\t");
-        if (_jspx_meth_fmt_message_22(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_fmt_message_22(_jspx_th_html_form_0, pageContext))
           return;
         out.write(" \n\t\t\t\t</span>\n\t\t\t\t<span class=\"col12 pull-left mb-10\">\n\t\t\t\t\t<input type=\"checkbox\" class=\"pull-left mr-10\" id=\"hidePassword\" name=\"hidePassword\"  />\n\t\t\t\t\t");
-        if (_jspx_meth_fmt_message_23(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_fmt_message_23(_jspx_th_html_form_0, pageContext))
           return;
         out.write(" \n\t\t\t\t</span> \n\t    ");
 
@@ -486,7 +486,7 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
         }
 
         out.write("\n\t\t\t\t<span class=\"col12 pull-left mb-10\">\n\t\t\t\t\t<label class=\"pull-left mr-10 mt-3\">");
-        if (_jspx_meth_fmt_message_24(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_fmt_message_24(_jspx_th_html_form_0, pageContext))
           return;
         out.write("\n\t\t\t\t\t<em class=\"pull-right em-style\"> :</em></label>\n\t\t\t\t\t<div class=\"col5\">\n\t\t\t\t\t\t<div>\n\t\t\t\t\t\t\t<div class=\"comn-drop applies-dd wid-70 ul\" onclick=\"$('#logLevelDiv').toggle();\">\n\t\t\t\t\t\t\t\t<span id=\"logLevelSpan\" class=\"ul\">");
         // spanText is the localized label. The hidden LOG_LEVEL field below keeps the raw
@@ -495,69 +495,69 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
         out.write("</span>\n\t\t\t\t\t\t\t\t<i class=\"comm-icon comm-icon dropdown-arrow ul\"></i>\n\t\t\t\t\t\t\t\t<input type=\"hidden\" id=\"LOG_LEVEL\" name=\"LOG_LEVEL\" value=\"");
         out.print(escapeHtml(logLevel));
         out.write("\" />\n\t\t\t\t\t\t\t\t<div class=\"basic-dropdown applies-menu auto-lenth dd-width-small ul1\" style=\"display: none;\" id=\"logLevelDiv\">\n\t\t\t\t\t\t\t\t\t<ul>\n\t\t\t\t\t\t\t\t\t\t<li id=\"NORMAL\" onclick=\"AdminServerSettings.chooseLogLevel(this);\">");
-        if (_jspx_meth_fmt_message_25(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_fmt_message_25(_jspx_th_html_form_0, pageContext))
           return;
         out.write("</li>\n\t\t\t\t\t\t\t\t\t\t<li id=\"DEBUG\" onclick=\"AdminServerSettings.chooseLogLevel(this);\">");
-        if (_jspx_meth_fmt_message_26(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_fmt_message_26(_jspx_th_html_form_0, pageContext))
           return;
         out.write("</li>\n\t\t\t\t\t\t\t\t\t</ul>\n\t\t\t\t\t\t\t\t</div>\n\t\t\t\t\t\t\t</div>\n\t\t\t\t\t\t\t<span class=\"pull-left ml-10 mt-5\">");
-        if (_jspx_meth_fmt_message_27(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_fmt_message_27(_jspx_th_html_form_0, pageContext))
           return;
         out.write("</span>\n\t\t\t\t\t\t</div>\n\t\t\t\t\t\t<span class=\"tag-line\">");
         out.print(desc);
         out.write("</span> \n\t\t\t\t\t</div>\n\t\t\t\t</span> \n\t\t\t\t\n\t\t\t\t<span class=\"col12 pull-left mb-10\">\n\t\t\t\t\t<label class=\"pull-left mr-10 mt-3\">");
-        if (_jspx_meth_fmt_message_28(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_fmt_message_28(_jspx_th_html_form_0, pageContext))
           return;
         out.write("\n\t\t\t\t\t<em class=\"pull-right em-style\"> :</em></label>\n\t\t\t\t\t<div class=\"col5\">\n\t\t\t\t\t\t<div class=\"browse-btn\">\n\t\t\t\t\t\t\t<span id=\"imageText\" class=\"ml-5 mt-5\"></span>\n\t\t\t\t\t\t\t<input type=\"file\" id=\"image\" name=\"image\">\n\t\t\t\t\t\t\t<i>");
-        if (_jspx_meth_fmt_message_29(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_fmt_message_29(_jspx_th_html_form_0, pageContext))
           return;
         out.write("</i>\n\t\t\t\t\t\t</div>\n\t\t\t\t\t\t<span class=\"tag-line\">");
-        if (_jspx_meth_fmt_message_30(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_fmt_message_30(_jspx_th_html_form_0, pageContext))
           return;
         out.write("</span>\n\t\t\t\t\t</div>\n\t\t\t\t</span> \n\t\t\t</div>\n\t\t</div>\n\t</div> <!-- tab1 ends -->\n\t<!-- General settings ends -->\n\t<div id='generalSettings' class='tab-content' >\n\t\t<div class=\"col12\" style=\"display: block;\">\n\t\t\t<div class=\"row form-label margin-0 \">\n\t\t\t\t<h3>");
         out.print(rb.getString("admp.admin.custom_settgs.heading_general_settings"));
         out.write("</h3>\t\t\t\t<!-- NO I18N -->\n\t\t\t</div>\n\t\t\t\n\t\t\t<div id=\"changePwdDiv\" style=\"display: block;\" class=\"pL30\">\n\t\t\t\t<table border=\"0\" align=\"center\" width=\"100%\" cellspacing=\"0\" cellpadding=\"2\">\n                <tbody>\n\t\t\t\t<tr>\n\t\t\t\t\t<td colspan=\"2\" class=\"blacktxt\">\n\t\t\t\t\t<span class=\"col12 pull-left mb-10\">\n\t\t\t\t\t\t<input id=\"forgotpassword\" name=\"SHOW_FORGOT_PASSWORD\" class=\"pull-left mr-10\" type=\"checkbox\">");
-        if (_jspx_meth_fmt_message_31(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_fmt_message_31(_jspx_th_html_form_0, pageContext))
           return;
         out.write("\n\t\t\t\t\t</span>\n\t\t\t\t\t</td>\n\t\t\t\t</tr>\n\t\t\t\t<tr>\n\t\t\t\t\t<td colspan=\"2\" class=\"blacktxt\">\n\t\t\t\t\t<span class=\"col12 pull-left mb-10\">\n\t\t\t\t\t\t<input id=\"rememberme\" name=\"REMEMBER_ME\" class=\"pull-left mr-10\" type=\"checkbox\">");
-        if (_jspx_meth_fmt_message_32(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_fmt_message_32(_jspx_th_html_form_0, pageContext))
           return;
         out.write("\n\t\t\t\t\t</span>\n\t\t\t\t\t</td>\n\t\t\t\t</tr>\n\t\t\t\t<tr>\n\t\t\t\t\t<td colspan=\"2\" class=\"blacktxt\">\n\t\t\t\t\t<span class=\"col12 pull-left mb-10\">\n\t\t\t\t\t\t<input id=\"logonto\" name=\"LOG_ON_TO\" class=\"pull-left mr-10\" type=\"checkbox\">");
-        if (_jspx_meth_fmt_message_33(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_fmt_message_33(_jspx_th_html_form_0, pageContext))
           return;
         out.write("\n\t\t\t\t\t</span>\n\t\t\t\t\t</td>\n\t\t\t\t</tr>\n\t\t\t\t\n\n\t\t\t\t</tbody>\n\t\t\t\t</table>\n        </div>\n\t\t\t\n\t\t\t<div class=\"pB10 marginBottom10 mR25 pT20\">\n\t\t\t\t\t\n\t\t\t\t<div class=\"row form-label margin-0 \">\n\t\t\t\t\t<h3>");
-        if (_jspx_meth_fmt_message_34(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_fmt_message_34(_jspx_th_html_form_0, pageContext))
           return;
         out.write("</h3>\t\t\t\t\t\t<!-- NO I18N -->\n\t\t\t\t</div>\n\t\t\t\t<div id=\"themeDiv\" style=\"display:block;\" class=\"pL30\">\n\t\t\t\t\t<table width=\"100%\" border=\"0\">\n\t\t\t\t\t\t<tr>\n\t\t\t\t\t\t\t<td width=\"6%\">");
         // The three radios share the property THEME, with values blue, green and brown. The script
         // after the table also checks the radio whose value equals the THEME attribute.
-        if (_jspx_meth_html_radio_0(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_html_radio_0(_jspx_th_html_form_0, pageContext))
           return;
         out.write(" </td>\n\t\t\t\t\t\t\t<td class=\"blacktxt\">");
-        if (_jspx_meth_fmt_message_35(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_fmt_message_35(_jspx_th_html_form_0, pageContext))
           return;
         out.write("</td>\n\t\t\t\t\t\t\t<td width=\"6%\">");
-        if (_jspx_meth_html_radio_1(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_html_radio_1(_jspx_th_html_form_0, pageContext))
           return;
         out.write(" </td>\n\t\t\t\t\t\t\t<td class=\"blacktxt\">");
-        if (_jspx_meth_fmt_message_36(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_fmt_message_36(_jspx_th_html_form_0, pageContext))
           return;
         out.write("</td>\n\t\t\t\t\t\t\t<td width=\"6%\">");
-        if (_jspx_meth_html_radio_2(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_html_radio_2(_jspx_th_html_form_0, pageContext))
           return;
         out.write(" </td>\n\t\t\t\t\t\t\t<td  class=\"blacktxt\">");
-        if (_jspx_meth_fmt_message_37(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_fmt_message_37(_jspx_th_html_form_0, pageContext))
           return;
         out.write("</td>\n\t\t\t\t\t\t</tr>\n\t\t\t\t\t\t<tr>\n\t\t\t\t\t\t  <td height=\"113\" colspan=\"2\"><img src=\"");
         // The message text is used as the image URL, so each theme image entry in the bundle must
         // hold a path, not prose.
-        if (_jspx_meth_fmt_message_38(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_fmt_message_38(_jspx_th_html_form_0, pageContext))
           return;
         out.write("\" width=\"196\" height=\"111\"></td>\n\t\t\t\t\t\t  <td colspan=\"2\"><img src=\"");
-        if (_jspx_meth_fmt_message_39(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_fmt_message_39(_jspx_th_html_form_0, pageContext))
           return;
         out.write("\" width=\"196\" height=\"111\"></td>\n\t\t\t\t\t\t  <td colspan=\"2\"><img src=\"");
-        if (_jspx_meth_fmt_message_40(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_fmt_message_40(_jspx_th_html_form_0, pageContext))
           return;
         out.write("\" width=\"196\" height=\"111\"></td>\n\t\t\t\t\t\t</tr>\n\t\t\t\t\t</table>\n\t\t\t\t</div>\n\t\t\t</div>\n\n\t\t");
 
@@ -579,26 +579,26 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
         // form tag rendered them.
         out.print(theme);
         out.write("]').prop('checked', true);\t//No i18N\n\n\t    </script>\n\t\n\t\t\t\n\t\t</div>\n\t</div>\n\t<!-- SMS Settings start -->\n\t\n\t</div>\n\t<span class=\"col12 pull-left mt-25 mb-15\">\n\t\t<input type=\"button\" value='");
-        if (_jspx_meth_fmt_message_41(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_fmt_message_41(_jspx_th_html_form_0, pageContext))
           return;
         out.write("' name=\"Submit\" class=\"btn saveButton mr-20 ml-12p custm-btn-1\" id=\"savechange\" onClick=\"javascript:AdminServerSettings.validate();\">\n\t\t<input type=\"button\" id=\"cancel\" onClick=\"location.href='/personalisePage.do?methodToCall=showPersonalisePage&selectedTile=ServerSettings&selectedTab=admp_admin'\" value='");
-        if (_jspx_meth_fmt_message_42(_jspx_th_html_form_0_nns, pageContext))
+        if (_jspx_meth_fmt_message_42(_jspx_th_html_form_0, pageContext))
           return;
         out.write("' class=\"btn cancelBtn custm-btn-1\">\n\t</span> \n\t\t\t\n\t\t\t\n</div>\n");
           // The body repeats only while doAfterBody returns EVAL_BODY_AGAIN. Any other value ends
           // the loop after one pass.
-          int evalDoAfterBody = _jspx_th_html_form_0_nns.doAfterBody();
+          int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
       }
       // When the form's end tag asks to skip the page, the handler still goes back to its pool
       // before returning. The closing body and the tab script are then not written.
-      if (_jspx_th_html_form_0_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-        _jspx_tagPool_html_form_method_enctype_action.reuse(_jspx_th_html_form_0_nns);
+      if (_jspx_th_html_form_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_tagPool_html_form_method_enctype_action.reuse(_jspx_th_html_form_0);
         return;
       }
-      _jspx_tagPool_html_form_method_enctype_action.reuse(_jspx_th_html_form_0_nns);
+      _jspx_tagPool_html_form_method_enctype_action.reuse(_jspx_th_html_form_0);
       // The tab script moves the current class to the clicked tab and to the element whose id
       // equals its data-tab value. A click on anything without class ul hides every element with
       // class ul1, so each dropdown trigger carries class ul to stay open when clicked.
@@ -643,20 +643,20 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0_nns = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
-    _jspx_th_c_out_0_nns.setPageContext(_jspx_page_context);
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+    _jspx_th_c_out_0.setPageContext(_jspx_page_context);
     // Top-level tag, so it has no parent.
-    _jspx_th_c_out_0_nns.setParent(null);
+    _jspx_th_c_out_0.setParent(null);
     // A null or missing selectedTheme writes nothing, which leaves the link as styles//style.css.
-    _jspx_th_c_out_0_nns.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${selectedTheme}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
-    int _jspx_eval_c_out_0 = _jspx_th_c_out_0_nns.doStartTag();
+    _jspx_th_c_out_0.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${selectedTheme}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+    int _jspx_eval_c_out_0 = _jspx_th_c_out_0.doStartTag();
     // Only the end tag's result is passed up. c:out has no body here, so the start tag's result
     // changes nothing.
-    if (_jspx_th_c_out_0_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_0_nns);
+    if (_jspx_th_c_out_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_0);
       return true;
     }
-    _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_0_nns);
+    _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_0);
     return false;
   }
 
@@ -668,16 +668,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_1_nns = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
-    _jspx_th_c_out_1_nns.setPageContext(_jspx_page_context);
-    _jspx_th_c_out_1_nns.setParent(null);
-    _jspx_th_c_out_1_nns.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${selectedTheme}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
-    int _jspx_eval_c_out_1 = _jspx_th_c_out_1_nns.doStartTag();
-    if (_jspx_th_c_out_1_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_1_nns);
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_1 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+    _jspx_th_c_out_1.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_1.setParent(null);
+    _jspx_th_c_out_1.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${selectedTheme}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+    int _jspx_eval_c_out_1 = _jspx_th_c_out_1.doStartTag();
+    if (_jspx_th_c_out_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_1);
       return true;
     }
-    _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_1_nns);
+    _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_1);
     return false;
   }
 
@@ -689,16 +689,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_2_nns = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
-    _jspx_th_c_out_2_nns.setPageContext(_jspx_page_context);
-    _jspx_th_c_out_2_nns.setParent(null);
-    _jspx_th_c_out_2_nns.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${selectedTheme}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
-    int _jspx_eval_c_out_2 = _jspx_th_c_out_2_nns.doStartTag();
-    if (_jspx_th_c_out_2_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_2_nns);
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_2 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+    _jspx_th_c_out_2.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_2.setParent(null);
+    _jspx_th_c_out_2.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${selectedTheme}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+    int _jspx_eval_c_out_2 = _jspx_th_c_out_2.doStartTag();
+    if (_jspx_th_c_out_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_2);
       return true;
     }
-    _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_2_nns);
+    _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_2);
     return false;
   }
 
@@ -710,16 +710,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_3_nns = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
-    _jspx_th_c_out_3_nns.setPageContext(_jspx_page_context);
-    _jspx_th_c_out_3_nns.setParent(null);
-    _jspx_th_c_out_3_nns.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${selectedTheme}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
-    int _jspx_eval_c_out_3 = _jspx_th_c_out_3_nns.doStartTag();
-    if (_jspx_th_c_out_3_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_3_nns);
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_3 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+    _jspx_th_c_out_3.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_3.setParent(null);
+    _jspx_th_c_out_3.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${selectedTheme}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+    int _jspx_eval_c_out_3 = _jspx_th_c_out_3.doStartTag();
+    if (_jspx_th_c_out_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_3);
       return true;
     }
-    _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_3_nns);
+    _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_3);
     return false;
   }
 
@@ -731,16 +731,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_4_nns = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
-    _jspx_th_c_out_4_nns.setPageContext(_jspx_page_context);
-    _jspx_th_c_out_4_nns.setParent(null);
-    _jspx_th_c_out_4_nns.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${selectedTheme}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
-    int _jspx_eval_c_out_4 = _jspx_th_c_out_4_nns.doStartTag();
-    if (_jspx_th_c_out_4_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_4_nns);
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_4 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+    _jspx_th_c_out_4.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_4.setParent(null);
+    _jspx_th_c_out_4.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${selectedTheme}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+    int _jspx_eval_c_out_4 = _jspx_th_c_out_4.doStartTag();
+    if (_jspx_th_c_out_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_4);
       return true;
     }
-    _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_4_nns);
+    _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_4);
     return false;
   }
 
@@ -752,16 +752,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_5_nns = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
-    _jspx_th_c_out_5_nns.setPageContext(_jspx_page_context);
-    _jspx_th_c_out_5_nns.setParent(null);
-    _jspx_th_c_out_5_nns.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${selectedTheme}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
-    int _jspx_eval_c_out_5 = _jspx_th_c_out_5_nns.doStartTag();
-    if (_jspx_th_c_out_5_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_5_nns);
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_5 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+    _jspx_th_c_out_5.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_5.setParent(null);
+    _jspx_th_c_out_5.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${selectedTheme}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+    int _jspx_eval_c_out_5 = _jspx_th_c_out_5.doStartTag();
+    if (_jspx_th_c_out_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_5);
       return true;
     }
-    _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_5_nns);
+    _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_5);
     return false;
   }
 
@@ -773,16 +773,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_6_nns = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
-    _jspx_th_c_out_6_nns.setPageContext(_jspx_page_context);
-    _jspx_th_c_out_6_nns.setParent(null);
-    _jspx_th_c_out_6_nns.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${selectedTheme}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
-    int _jspx_eval_c_out_6 = _jspx_th_c_out_6_nns.doStartTag();
-    if (_jspx_th_c_out_6_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_6_nns);
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_6 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+    _jspx_th_c_out_6.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_6.setParent(null);
+    _jspx_th_c_out_6.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${selectedTheme}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+    int _jspx_eval_c_out_6 = _jspx_th_c_out_6.doStartTag();
+    if (_jspx_th_c_out_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_6);
       return true;
     }
-    _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_6_nns);
+    _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_6);
     return false;
   }
 
@@ -794,16 +794,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_7_nns = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
-    _jspx_th_c_out_7_nns.setPageContext(_jspx_page_context);
-    _jspx_th_c_out_7_nns.setParent(null);
-    _jspx_th_c_out_7_nns.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${selectedTheme}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
-    int _jspx_eval_c_out_7 = _jspx_th_c_out_7_nns.doStartTag();
-    if (_jspx_th_c_out_7_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_7_nns);
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_7 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+    _jspx_th_c_out_7.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_7.setParent(null);
+    _jspx_th_c_out_7.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${selectedTheme}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+    int _jspx_eval_c_out_7 = _jspx_th_c_out_7.doStartTag();
+    if (_jspx_th_c_out_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_7);
       return true;
     }
-    _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_7_nns);
+    _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_7);
     return false;
   }
 
@@ -815,28 +815,28 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0_nns = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
-    _jspx_th_c_if_0_nns.setPageContext(_jspx_page_context);
+    org.apache.taglibs.standard.tag.rt.core.IfTag _jspx_th_c_if_0 = (org.apache.taglibs.standard.tag.rt.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.rt.core.IfTag.class);
+    _jspx_th_c_if_0.setPageContext(_jspx_page_context);
     // The parent is the form handler, matching where the tag sits in the page.
-    _jspx_th_c_if_0_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_c_if_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
     // EL empty is true for null and for an empty string, so a blank message keeps the row hidden.
-    _jspx_th_c_if_0_nns.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${! empty errorMessage}", boolean.class, (PageContext)_jspx_page_context, null));
-    int _jspx_eval_c_if_0 = _jspx_th_c_if_0_nns.doStartTag();
+    _jspx_th_c_if_0.setTest((java.lang.Boolean) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${! empty errorMessage}", boolean.class, (PageContext)_jspx_page_context, null));
+    int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
     if (_jspx_eval_c_if_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // The body is written at most once per pass and repeats only while doAfterBody returns
       // EVAL_BODY_AGAIN.
       do {
         out.write(" style=\"display:block\"");
-        int evalDoAfterBody = _jspx_th_c_if_0_nns.doAfterBody();
+        int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
     }
-    if (_jspx_th_c_if_0_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_0_nns);
+    if (_jspx_th_c_if_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_0);
       return true;
     }
-    _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_0_nns);
+    _jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_0);
     return false;
   }
 
@@ -847,16 +847,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_8_nns = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
-    _jspx_th_c_out_8_nns.setPageContext(_jspx_page_context);
-    _jspx_th_c_out_8_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_c_out_8_nns.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${errorMessage}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
-    int _jspx_eval_c_out_8 = _jspx_th_c_out_8_nns.doStartTag();
-    if (_jspx_th_c_out_8_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_8_nns);
+    org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_8 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
+    _jspx_th_c_out_8.setPageContext(_jspx_page_context);
+    _jspx_th_c_out_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_c_out_8.setValue((java.lang.Object) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${errorMessage}", java.lang.Object.class, (PageContext)_jspx_page_context, null));
+    int _jspx_eval_c_out_8 = _jspx_th_c_out_8.doStartTag();
+    if (_jspx_th_c_out_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_8);
       return true;
     }
-    _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_8_nns);
+    _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_8);
     return false;
   }
 
@@ -868,16 +868,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_0_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_0_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_0_nns.setKey("admp.deleg.hdt_deleg.hdt_reports.scheduler.mail_settings");
-    int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0_nns.doStartTag();
-    if (_jspx_th_fmt_message_0_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_0_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_0 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_0.setKey("admp.deleg.hdt_deleg.hdt_reports.scheduler.mail_settings");
+    int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
+    if (_jspx_th_fmt_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_0);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_0_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_0);
     return false;
   }
 
@@ -889,16 +889,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_1_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_1_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_1_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_1_nns.setKey("admp.admin.custom_settgs.heading_general_settings");
-    int _jspx_eval_fmt_message_1 = _jspx_th_fmt_message_1_nns.doStartTag();
-    if (_jspx_th_fmt_message_1_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_1_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_1 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_1.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_1.setKey("admp.admin.custom_settgs.heading_general_settings");
+    int _jspx_eval_fmt_message_1 = _jspx_th_fmt_message_1.doStartTag();
+    if (_jspx_th_fmt_message_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_1);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_1_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_1);
     return false;
   }
 
@@ -910,16 +910,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_2_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_2_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_2_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_2_nns.setKey("admp.admin.gen_settgs.server.text.configure_mail_server_settings");
-    int _jspx_eval_fmt_message_2 = _jspx_th_fmt_message_2_nns.doStartTag();
-    if (_jspx_th_fmt_message_2_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_2_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_2 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_2.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_2.setKey("admp.admin.gen_settgs.server.text.configure_mail_server_settings");
+    int _jspx_eval_fmt_message_2 = _jspx_th_fmt_message_2.doStartTag();
+    if (_jspx_th_fmt_message_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_2);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_2_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_2);
     return false;
   }
 
@@ -931,16 +931,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_3_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_3_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_3_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_3_nns.setKey("admp.reports.schedule_reports.imagetitle.Scheduleanyreporttogetthememaileddirectly");
-    int _jspx_eval_fmt_message_3 = _jspx_th_fmt_message_3_nns.doStartTag();
-    if (_jspx_th_fmt_message_3_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_3_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_3 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_3.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_3.setKey("admp.reports.schedule_reports.imagetitle.Scheduleanyreporttogetthememaileddirectly");
+    int _jspx_eval_fmt_message_3 = _jspx_th_fmt_message_3.doStartTag();
+    if (_jspx_th_fmt_message_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_3);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_3_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_3);
     return false;
   }
 
@@ -952,16 +952,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_4_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_4_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_4_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_4_nns.setKey("admp.admin.gen_settgs.server.text.sched_reports");
-    int _jspx_eval_fmt_message_4 = _jspx_th_fmt_message_4_nns.doStartTag();
-    if (_jspx_th_fmt_message_4_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_4_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_4 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_4.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_4.setKey("admp.admin.gen_settgs.server.text.sched_reports");
+    int _jspx_eval_fmt_message_4 = _jspx_th_fmt_message_4.doStartTag();
+    if (_jspx_th_fmt_message_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_4);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_4_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_4);
     return false;
   }
 
@@ -973,16 +973,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_5_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_5_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_5_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_5_nns.setKey("admp.admin.gen_settgs.server.input.mail_server");
-    int _jspx_eval_fmt_message_5 = _jspx_th_fmt_message_5_nns.doStartTag();
-    if (_jspx_th_fmt_message_5_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_5_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_5 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_5.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_5.setKey("admp.admin.gen_settgs.server.input.mail_server");
+    int _jspx_eval_fmt_message_5 = _jspx_th_fmt_message_5.doStartTag();
+    if (_jspx_th_fmt_message_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_5);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_5_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_5);
     return false;
   }
 
@@ -994,16 +994,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_6_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_6_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_6_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_6_nns.setKey("admp.admin.gen_settgs.server.input.mail_port");
-    int _jspx_eval_fmt_message_6 = _jspx_th_fmt_message_6_nns.doStartTag();
-    if (_jspx_th_fmt_message_6_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_6_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_6 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_6.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_6.setKey("admp.admin.gen_settgs.server.input.mail_port");
+    int _jspx_eval_fmt_message_6 = _jspx_th_fmt_message_6.doStartTag();
+    if (_jspx_th_fmt_message_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_6);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_6_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_6);
     return false;
   }
 
@@ -1015,16 +1015,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_7_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_7_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_7_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_7_nns.setKey("admp.admin.gen_settgs.server.text.advanced");
-    int _jspx_eval_fmt_message_7 = _jspx_th_fmt_message_7_nns.doStartTag();
-    if (_jspx_th_fmt_message_7_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_7_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_7 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_7.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_7.setKey("admp.admin.gen_settgs.server.text.advanced");
+    int _jspx_eval_fmt_message_7 = _jspx_th_fmt_message_7.doStartTag();
+    if (_jspx_th_fmt_message_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_7);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_7_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_7);
     return false;
   }
 
@@ -1036,16 +1036,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_8_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_8_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_8_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_8_nns.setKey("admp.admin.gen_settgs.server.heading.advanced_settings");
-    int _jspx_eval_fmt_message_8 = _jspx_th_fmt_message_8_nns.doStartTag();
-    if (_jspx_th_fmt_message_8_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_8_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_8 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_8.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_8.setKey("admp.admin.gen_settgs.server.heading.advanced_settings");
+    int _jspx_eval_fmt_message_8 = _jspx_th_fmt_message_8.doStartTag();
+    if (_jspx_th_fmt_message_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_8);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_8_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_8);
     return false;
   }
 
@@ -1057,16 +1057,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_9_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_9_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_9_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_9_nns.setKey("admp.admin.gen_settgs.server.input.mail_server_username");
-    int _jspx_eval_fmt_message_9 = _jspx_th_fmt_message_9_nns.doStartTag();
-    if (_jspx_th_fmt_message_9_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_9_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_9 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_9.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_9.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_9.setKey("admp.admin.gen_settgs.server.input.mail_server_username");
+    int _jspx_eval_fmt_message_9 = _jspx_th_fmt_message_9.doStartTag();
+    if (_jspx_th_fmt_message_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_9);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_9_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_9);
     return false;
   }
 
@@ -1078,16 +1078,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_10_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_10_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_10_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_10_nns.setKey("admp.admin.gen_settgs.server.input.mail_server_pwd");
-    int _jspx_eval_fmt_message_10 = _jspx_th_fmt_message_10_nns.doStartTag();
-    if (_jspx_th_fmt_message_10_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_10_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_10 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_10.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_10.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_10.setKey("admp.admin.gen_settgs.server.input.mail_server_pwd");
+    int _jspx_eval_fmt_message_10 = _jspx_th_fmt_message_10.doStartTag();
+    if (_jspx_th_fmt_message_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_10);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_10_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_10);
     return false;
   }
 
@@ -1099,16 +1099,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_11_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_11_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_11_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_11_nns.setKey("admp.admin.gen_settgs.server.input.mail_conn_security");
-    int _jspx_eval_fmt_message_11 = _jspx_th_fmt_message_11_nns.doStartTag();
-    if (_jspx_th_fmt_message_11_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_11_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_11 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_11.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_11.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_11.setKey("admp.admin.gen_settgs.server.input.mail_conn_security");
+    int _jspx_eval_fmt_message_11 = _jspx_th_fmt_message_11.doStartTag();
+    if (_jspx_th_fmt_message_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_11);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_11_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_11);
     return false;
   }
 
@@ -1120,16 +1120,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_12_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_12_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_12_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_12_nns.setKey("admp.admin.gen_settgs.server.info.anonymous_login_used_when_no_authentication_given");
-    int _jspx_eval_fmt_message_12 = _jspx_th_fmt_message_12_nns.doStartTag();
-    if (_jspx_th_fmt_message_12_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_12_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_12 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_12.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_12.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_12.setKey("admp.admin.gen_settgs.server.info.anonymous_login_used_when_no_authentication_given");
+    int _jspx_eval_fmt_message_12 = _jspx_th_fmt_message_12.doStartTag();
+    if (_jspx_th_fmt_message_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_12);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_12_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_12);
     return false;
   }
 
@@ -1141,16 +1141,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_13_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_13_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_13_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_13_nns.setKey("admp.common.text.learn_more");
-    int _jspx_eval_fmt_message_13 = _jspx_th_fmt_message_13_nns.doStartTag();
-    if (_jspx_th_fmt_message_13_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_13_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_13 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_13.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_13.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_13.setKey("admp.common.text.learn_more");
+    int _jspx_eval_fmt_message_13 = _jspx_th_fmt_message_13.doStartTag();
+    if (_jspx_th_fmt_message_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_13);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_13_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_13);
     return false;
   }
 
@@ -1162,16 +1162,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_14_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_14_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_14_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_14_nns.setKey("admp.admin.gen_settgs.server.input.frm_address");
-    int _jspx_eval_fmt_message_14 = _jspx_th_fmt_message_14_nns.doStartTag();
-    if (_jspx_th_fmt_message_14_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_14_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_14 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_14.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_14.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_14.setKey("admp.admin.gen_settgs.server.input.frm_address");
+    int _jspx_eval_fmt_message_14 = _jspx_th_fmt_message_14.doStartTag();
+    if (_jspx_th_fmt_message_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_14);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_14_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_14);
     return false;
   }
 
@@ -1183,16 +1183,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_15_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_15_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_15_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_15_nns.setKey("admp.admin.gen_settgs.server.admin_mail_id");
-    int _jspx_eval_fmt_message_15 = _jspx_th_fmt_message_15_nns.doStartTag();
-    if (_jspx_th_fmt_message_15_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_15_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_15 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_15.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_15.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_15.setKey("admp.admin.gen_settgs.server.admin_mail_id");
+    int _jspx_eval_fmt_message_15 = _jspx_th_fmt_message_15.doStartTag();
+    if (_jspx_th_fmt_message_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_15);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_15_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_15);
     return false;
   }
 
@@ -1204,16 +1204,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_16_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_16_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_16_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_16_nns.setKey("admp.reports.schedule_reports.scheduler_creation.send_test_mail");
-    int _jspx_eval_fmt_message_16 = _jspx_th_fmt_message_16_nns.doStartTag();
-    if (_jspx_th_fmt_message_16_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_16_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_16 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_16.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_16.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_16.setKey("admp.reports.schedule_reports.scheduler_creation.send_test_mail");
+    int _jspx_eval_fmt_message_16 = _jspx_th_fmt_message_16.doStartTag();
+    if (_jspx_th_fmt_message_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_16);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_16_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_16);
     return false;
   }
 
@@ -1225,16 +1225,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_17_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_17_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_17_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_17_nns.setKey("admp.admin.gen_settgs.server.attribname.license_expiry");
-    int _jspx_eval_fmt_message_17 = _jspx_th_fmt_message_17_nns.doStartTag();
-    if (_jspx_th_fmt_message_17_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_17_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_17 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_17.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_17.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_17.setKey("admp.admin.gen_settgs.server.attribname.license_expiry");
+    int _jspx_eval_fmt_message_17 = _jspx_th_fmt_message_17.doStartTag();
+    if (_jspx_th_fmt_message_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_17);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_17_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_17);
     return false;
   }
 
@@ -1246,16 +1246,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_18_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_18_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_18_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_18_nns.setKey("admp.admin.gen_settgs.server.info.license_expiry");
-    int _jspx_eval_fmt_message_18 = _jspx_th_fmt_message_18_nns.doStartTag();
-    if (_jspx_th_fmt_message_18_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_18_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_18 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_18.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_18.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_18.setKey("admp.admin.gen_settgs.server.info.license_expiry");
+    int _jspx_eval_fmt_message_18 = _jspx_th_fmt_message_18.doStartTag();
+    if (_jspx_th_fmt_message_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_18);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_18_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_18);
     return false;
   }
 
@@ -1267,16 +1267,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_19_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_19_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_19_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_19_nns.setKey("admp.admin.gen_settgs.server.attribname.start_the_pdt_automatically_on_win_startup");
-    int _jspx_eval_fmt_message_19 = _jspx_th_fmt_message_19_nns.doStartTag();
-    if (_jspx_th_fmt_message_19_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_19_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_19 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_19.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_19.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_19.setKey("admp.admin.gen_settgs.server.attribname.start_the_pdt_automatically_on_win_startup");
+    int _jspx_eval_fmt_message_19 = _jspx_th_fmt_message_19.doStartTag();
+    if (_jspx_th_fmt_message_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_19);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_19_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_19);
     return false;
   }
 
@@ -1288,16 +1288,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_20_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_20_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_20_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_20_nns.setKey("admp.admin.gen_settgs.server.info.applicable_for_service_installation");
-    int _jspx_eval_fmt_message_20 = _jspx_th_fmt_message_20_nns.doStartTag();
-    if (_jspx_th_fmt_message_20_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_20_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_20 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_20.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_20.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_20.setKey("admp.admin.gen_settgs.server.info.applicable_for_service_installation");
+    int _jspx_eval_fmt_message_20 = _jspx_th_fmt_message_20.doStartTag();
+    if (_jspx_th_fmt_message_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_20);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_20_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_20);
     return false;
   }
 
@@ -1309,16 +1309,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_21_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_21_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_21_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_21_nns.setKey("admp.admin.gen_settgs.server.attribname.help_us_to_improve_admp_sending_statistcs");
-    int _jspx_eval_fmt_message_21 = _jspx_th_fmt_message_21_nns.doStartTag();
-    if (_jspx_th_fmt_message_21_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_21_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_21 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_21.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_21.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_21.setKey("admp.admin.gen_settgs.server.attribname.help_us_to_improve_admp_sending_statistcs");
+    int _jspx_eval_fmt_message_21 = _jspx_th_fmt_message_21.doStartTag();
+    if (_jspx_th_fmt_message_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_21);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_21_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_21);
     return false;
   }
 
@@ -1330,16 +1330,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_22_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_22_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_22_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_22_nns.setKey("admp.admin.gen_settgs.server.attribname.launch_admp_client_upon_successful_startup");
-    int _jspx_eval_fmt_message_22 = _jspx_th_fmt_message_22_nns.doStartTag();
-    if (_jspx_th_fmt_message_22_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_22_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_22 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_22.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_22.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_22.setKey("admp.admin.gen_settgs.server.attribname.launch_admp_client_upon_successful_startup");
+    int _jspx_eval_fmt_message_22 = _jspx_th_fmt_message_22.doStartTag();
+    if (_jspx_th_fmt_message_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_22);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_22_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_22);
     return false;
   }
 
@@ -1351,16 +1351,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_23_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_23_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_23_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_23_nns.setKey("admp.admin.gen_settgs.server.attribname.hide_password");
-    int _jspx_eval_fmt_message_23 = _jspx_th_fmt_message_23_nns.doStartTag();
-    if (_jspx_th_fmt_message_23_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_23_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_23 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_23.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_23.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_23.setKey("admp.admin.gen_settgs.server.attribname.hide_password");
+    int _jspx_eval_fmt_message_23 = _jspx_th_fmt_message_23.doStartTag();
+    if (_jspx_th_fmt_message_23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_23);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_23_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_23);
     return false;
   }
 
@@ -1372,16 +1372,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_24_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_24_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_24_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_24_nns.setKey("admp.admin.gen_settgs.server.heading.current_logon_level");
-    int _jspx_eval_fmt_message_24 = _jspx_th_fmt_message_24_nns.doStartTag();
-    if (_jspx_th_fmt_message_24_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_24_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_24 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_24.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_24.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_24.setKey("admp.admin.gen_settgs.server.heading.current_logon_level");
+    int _jspx_eval_fmt_message_24 = _jspx_th_fmt_message_24.doStartTag();
+    if (_jspx_th_fmt_message_24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_24);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_24_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_24);
     return false;
   }
 
@@ -1393,16 +1393,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_25_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_25_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_25_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_25_nns.setKey("admp.admin.gen_settgs.server.attribvalue_normal");
-    int _jspx_eval_fmt_message_25 = _jspx_th_fmt_message_25_nns.doStartTag();
-    if (_jspx_th_fmt_message_25_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_25_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_25 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_25.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_25.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_25.setKey("admp.admin.gen_settgs.server.attribvalue_normal");
+    int _jspx_eval_fmt_message_25 = _jspx_th_fmt_message_25.doStartTag();
+    if (_jspx_th_fmt_message_25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_25);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_25_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_25);
     return false;
   }
 
@@ -1414,16 +1414,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_26_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_26_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_26_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_26_nns.setKey("admp.admin.gen_settgs.server.attribvalue_debug");
-    int _jspx_eval_fmt_message_26 = _jspx_th_fmt_message_26_nns.doStartTag();
-    if (_jspx_th_fmt_message_26_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_26_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_26 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_26.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_26.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_26.setKey("admp.admin.gen_settgs.server.attribvalue_debug");
+    int _jspx_eval_fmt_message_26 = _jspx_th_fmt_message_26.doStartTag();
+    if (_jspx_th_fmt_message_26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_26);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_26_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_26);
     return false;
   }
 
@@ -1435,16 +1435,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_27_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_27_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_27_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_27_nns.setKey("admp.admin.gen_settgs.server.input.mode");
-    int _jspx_eval_fmt_message_27 = _jspx_th_fmt_message_27_nns.doStartTag();
-    if (_jspx_th_fmt_message_27_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_27_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_27 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_27.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_27.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_27.setKey("admp.admin.gen_settgs.server.input.mode");
+    int _jspx_eval_fmt_message_27 = _jspx_th_fmt_message_27.doStartTag();
+    if (_jspx_th_fmt_message_27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_27);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_27_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_27);
     return false;
   }
 
@@ -1456,16 +1456,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_28_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_28_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_28_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_28_nns.setKey("admp.admin.gen_settgs.server.heading.change_logo");
-    int _jspx_eval_fmt_message_28 = _jspx_th_fmt_message_28_nns.doStartTag();
-    if (_jspx_th_fmt_message_28_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_28_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_28 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_28.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_28.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_28.setKey("admp.admin.gen_settgs.server.heading.change_logo");
+    int _jspx_eval_fmt_message_28 = _jspx_th_fmt_message_28.doStartTag();
+    if (_jspx_th_fmt_message_28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_28);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_28_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_28);
     return false;
   }
 
@@ -1477,16 +1477,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_29_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_29_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_29_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_29_nns.setKey("admp.common.button.browse");
-    int _jspx_eval_fmt_message_29 = _jspx_th_fmt_message_29_nns.doStartTag();
-    if (_jspx_th_fmt_message_29_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_29_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_29 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_29.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_29.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_29.setKey("admp.common.button.browse");
+    int _jspx_eval_fmt_message_29 = _jspx_th_fmt_message_29.doStartTag();
+    if (_jspx_th_fmt_message_29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_29);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_29_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_29);
     return false;
   }
 
@@ -1498,16 +1498,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_30_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_30_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_30_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_30_nns.setKey("admp.admin.gen_settgs.server.change_logo_dimension");
-    int _jspx_eval_fmt_message_30 = _jspx_th_fmt_message_30_nns.doStartTag();
-    if (_jspx_th_fmt_message_30_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_30_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_30 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_30.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_30.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_30.setKey("admp.admin.gen_settgs.server.change_logo_dimension");
+    int _jspx_eval_fmt_message_30 = _jspx_th_fmt_message_30.doStartTag();
+    if (_jspx_th_fmt_message_30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_30);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_30_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_30);
     return false;
   }
 
@@ -1519,16 +1519,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_31_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_31_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_31_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_31_nns.setKey("admp.admin.gen_settgs.person.input_text.show_forget_password_link_for_admp_admin_login");
-    int _jspx_eval_fmt_message_31 = _jspx_th_fmt_message_31_nns.doStartTag();
-    if (_jspx_th_fmt_message_31_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_31_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_31 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_31.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_31.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_31.setKey("admp.admin.gen_settgs.person.input_text.show_forget_password_link_for_admp_admin_login");
+    int _jspx_eval_fmt_message_31 = _jspx_th_fmt_message_31.doStartTag();
+    if (_jspx_th_fmt_message_31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_31);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_31_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_31);
     return false;
   }
 
@@ -1540,16 +1540,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_32_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_32_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_32_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_32_nns.setKey("admp.admin.gen_settgs.person.input_text.show_remember_password_link_for_admp_admin_login");
-    int _jspx_eval_fmt_message_32 = _jspx_th_fmt_message_32_nns.doStartTag();
-    if (_jspx_th_fmt_message_32_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_32_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_32 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_32.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_32.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_32.setKey("admp.admin.gen_settgs.person.input_text.show_remember_password_link_for_admp_admin_login");
+    int _jspx_eval_fmt_message_32 = _jspx_th_fmt_message_32.doStartTag();
+    if (_jspx_th_fmt_message_32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_32);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_32_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_32);
     return false;
   }
 
@@ -1561,16 +1561,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_33_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_33_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_33_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_33_nns.setKey("admp.admin.gen_settgs.person.input_text.show_log_on_to");
-    int _jspx_eval_fmt_message_33 = _jspx_th_fmt_message_33_nns.doStartTag();
-    if (_jspx_th_fmt_message_33_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_33_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_33 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_33.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_33.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_33.setKey("admp.admin.gen_settgs.person.input_text.show_log_on_to");
+    int _jspx_eval_fmt_message_33 = _jspx_th_fmt_message_33.doStartTag();
+    if (_jspx_th_fmt_message_33.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_33);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_33_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_33);
     return false;
   }
 
@@ -1582,16 +1582,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_34_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_34_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_34_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_34_nns.setKey("jsp.personalize.themes");
-    int _jspx_eval_fmt_message_34 = _jspx_th_fmt_message_34_nns.doStartTag();
-    if (_jspx_th_fmt_message_34_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_34_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_34 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_34.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_34.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_34.setKey("jsp.personalize.themes");
+    int _jspx_eval_fmt_message_34 = _jspx_th_fmt_message_34.doStartTag();
+    if (_jspx_th_fmt_message_34.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_34);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_34_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_34);
     return false;
   }
 
@@ -1603,17 +1603,17 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_0_nns = (org.apache.struts.taglib.html.RadioTag) _jspx_tagPool_html_radio_value_property.get(org.apache.struts.taglib.html.RadioTag.class);
-    _jspx_th_html_radio_0_nns.setPageContext(_jspx_page_context);
-    _jspx_th_html_radio_0_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_html_radio_0_nns.setProperty("THEME");
-    _jspx_th_html_radio_0_nns.setValue("blue");
-    int _jspx_eval_html_radio_0 = _jspx_th_html_radio_0_nns.doStartTag();
-    if (_jspx_th_html_radio_0_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_html_radio_value_property.reuse(_jspx_th_html_radio_0_nns);
+    org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_0 = (org.apache.struts.taglib.html.RadioTag) _jspx_tagPool_html_radio_value_property.get(org.apache.struts.taglib.html.RadioTag.class);
+    _jspx_th_html_radio_0.setPageContext(_jspx_page_context);
+    _jspx_th_html_radio_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_html_radio_0.setProperty("THEME");
+    _jspx_th_html_radio_0.setValue("blue");
+    int _jspx_eval_html_radio_0 = _jspx_th_html_radio_0.doStartTag();
+    if (_jspx_th_html_radio_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_html_radio_value_property.reuse(_jspx_th_html_radio_0);
       return true;
     }
-    _jspx_tagPool_html_radio_value_property.reuse(_jspx_th_html_radio_0_nns);
+    _jspx_tagPool_html_radio_value_property.reuse(_jspx_th_html_radio_0);
     return false;
   }
 
@@ -1625,16 +1625,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_35_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_35_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_35_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_35_nns.setKey("admp.admin.gen_settgs.person.attribname.blue_theme");
-    int _jspx_eval_fmt_message_35 = _jspx_th_fmt_message_35_nns.doStartTag();
-    if (_jspx_th_fmt_message_35_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_35_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_35 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_35.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_35.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_35.setKey("admp.admin.gen_settgs.person.attribname.blue_theme");
+    int _jspx_eval_fmt_message_35 = _jspx_th_fmt_message_35.doStartTag();
+    if (_jspx_th_fmt_message_35.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_35);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_35_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_35);
     return false;
   }
 
@@ -1646,17 +1646,17 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_1_nns = (org.apache.struts.taglib.html.RadioTag) _jspx_tagPool_html_radio_value_property.get(org.apache.struts.taglib.html.RadioTag.class);
-    _jspx_th_html_radio_1_nns.setPageContext(_jspx_page_context);
-    _jspx_th_html_radio_1_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_html_radio_1_nns.setProperty("THEME");
-    _jspx_th_html_radio_1_nns.setValue("green");
-    int _jspx_eval_html_radio_1 = _jspx_th_html_radio_1_nns.doStartTag();
-    if (_jspx_th_html_radio_1_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_html_radio_value_property.reuse(_jspx_th_html_radio_1_nns);
+    org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_1 = (org.apache.struts.taglib.html.RadioTag) _jspx_tagPool_html_radio_value_property.get(org.apache.struts.taglib.html.RadioTag.class);
+    _jspx_th_html_radio_1.setPageContext(_jspx_page_context);
+    _jspx_th_html_radio_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_html_radio_1.setProperty("THEME");
+    _jspx_th_html_radio_1.setValue("green");
+    int _jspx_eval_html_radio_1 = _jspx_th_html_radio_1.doStartTag();
+    if (_jspx_th_html_radio_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_html_radio_value_property.reuse(_jspx_th_html_radio_1);
       return true;
     }
-    _jspx_tagPool_html_radio_value_property.reuse(_jspx_th_html_radio_1_nns);
+    _jspx_tagPool_html_radio_value_property.reuse(_jspx_th_html_radio_1);
     return false;
   }
 
@@ -1668,16 +1668,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_36_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_36_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_36_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_36_nns.setKey("admp.admin.gen_settgs.person.attribname.green_theme");
-    int _jspx_eval_fmt_message_36 = _jspx_th_fmt_message_36_nns.doStartTag();
-    if (_jspx_th_fmt_message_36_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_36_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_36 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_36.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_36.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_36.setKey("admp.admin.gen_settgs.person.attribname.green_theme");
+    int _jspx_eval_fmt_message_36 = _jspx_th_fmt_message_36.doStartTag();
+    if (_jspx_th_fmt_message_36.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_36);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_36_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_36);
     return false;
   }
 
@@ -1689,17 +1689,17 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_2_nns = (org.apache.struts.taglib.html.RadioTag) _jspx_tagPool_html_radio_value_property.get(org.apache.struts.taglib.html.RadioTag.class);
-    _jspx_th_html_radio_2_nns.setPageContext(_jspx_page_context);
-    _jspx_th_html_radio_2_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_html_radio_2_nns.setProperty("THEME");
-    _jspx_th_html_radio_2_nns.setValue("brown");
-    int _jspx_eval_html_radio_2 = _jspx_th_html_radio_2_nns.doStartTag();
-    if (_jspx_th_html_radio_2_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_html_radio_value_property.reuse(_jspx_th_html_radio_2_nns);
+    org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_2 = (org.apache.struts.taglib.html.RadioTag) _jspx_tagPool_html_radio_value_property.get(org.apache.struts.taglib.html.RadioTag.class);
+    _jspx_th_html_radio_2.setPageContext(_jspx_page_context);
+    _jspx_th_html_radio_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_html_radio_2.setProperty("THEME");
+    _jspx_th_html_radio_2.setValue("brown");
+    int _jspx_eval_html_radio_2 = _jspx_th_html_radio_2.doStartTag();
+    if (_jspx_th_html_radio_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_html_radio_value_property.reuse(_jspx_th_html_radio_2);
       return true;
     }
-    _jspx_tagPool_html_radio_value_property.reuse(_jspx_th_html_radio_2_nns);
+    _jspx_tagPool_html_radio_value_property.reuse(_jspx_th_html_radio_2);
     return false;
   }
 
@@ -1711,16 +1711,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_37_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_37_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_37_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_37_nns.setKey("admp.admin.gen_settgs.person.attribname.brown_theme");
-    int _jspx_eval_fmt_message_37 = _jspx_th_fmt_message_37_nns.doStartTag();
-    if (_jspx_th_fmt_message_37_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_37_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_37 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_37.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_37.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_37.setKey("admp.admin.gen_settgs.person.attribname.brown_theme");
+    int _jspx_eval_fmt_message_37 = _jspx_th_fmt_message_37.doStartTag();
+    if (_jspx_th_fmt_message_37.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_37);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_37_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_37);
     return false;
   }
 
@@ -1732,16 +1732,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_38_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_38_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_38_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_38_nns.setKey("admp.home.theme_image_blue");
-    int _jspx_eval_fmt_message_38 = _jspx_th_fmt_message_38_nns.doStartTag();
-    if (_jspx_th_fmt_message_38_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_38_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_38 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_38.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_38.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_38.setKey("admp.home.theme_image_blue");
+    int _jspx_eval_fmt_message_38 = _jspx_th_fmt_message_38.doStartTag();
+    if (_jspx_th_fmt_message_38.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_38);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_38_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_38);
     return false;
   }
 
@@ -1753,16 +1753,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_39_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_39_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_39_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_39_nns.setKey("admp.home.theme_image_green");
-    int _jspx_eval_fmt_message_39 = _jspx_th_fmt_message_39_nns.doStartTag();
-    if (_jspx_th_fmt_message_39_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_39_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_39 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_39.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_39.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_39.setKey("admp.home.theme_image_green");
+    int _jspx_eval_fmt_message_39 = _jspx_th_fmt_message_39.doStartTag();
+    if (_jspx_th_fmt_message_39.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_39);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_39_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_39);
     return false;
   }
 
@@ -1774,16 +1774,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_40_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_40_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_40_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_40_nns.setKey("admp.home.theme_image_brown");
-    int _jspx_eval_fmt_message_40 = _jspx_th_fmt_message_40_nns.doStartTag();
-    if (_jspx_th_fmt_message_40_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_40_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_40 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_40.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_40.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_40.setKey("admp.home.theme_image_brown");
+    int _jspx_eval_fmt_message_40 = _jspx_th_fmt_message_40.doStartTag();
+    if (_jspx_th_fmt_message_40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_40);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_40_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_40);
     return false;
   }
 
@@ -1795,16 +1795,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_41_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_41_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_41_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_41_nns.setKey("admp.admin.gen_settgs.server.button.save_changes");
-    int _jspx_eval_fmt_message_41 = _jspx_th_fmt_message_41_nns.doStartTag();
-    if (_jspx_th_fmt_message_41_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_41_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_41 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_41.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_41.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_41.setKey("admp.admin.gen_settgs.server.button.save_changes");
+    int _jspx_eval_fmt_message_41 = _jspx_th_fmt_message_41.doStartTag();
+    if (_jspx_th_fmt_message_41.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_41);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_41_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_41);
     return false;
   }
 
@@ -1816,16 +1816,16 @@ public final class ServerSettings_jsp extends org.apache.jasper.runtime.HttpJspB
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
-    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_42_nns = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
-    _jspx_th_fmt_message_42_nns.setPageContext(_jspx_page_context);
-    _jspx_th_fmt_message_42_nns.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    _jspx_th_fmt_message_42_nns.setKey("admp.common.button.cancel");
-    int _jspx_eval_fmt_message_42 = _jspx_th_fmt_message_42_nns.doStartTag();
-    if (_jspx_th_fmt_message_42_nns.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_42_nns);
+    org.apache.taglibs.standard.tag.rt.fmt.MessageTag _jspx_th_fmt_message_42 = (org.apache.taglibs.standard.tag.rt.fmt.MessageTag) _jspx_tagPool_fmt_message_key.get(org.apache.taglibs.standard.tag.rt.fmt.MessageTag.class);
+    _jspx_th_fmt_message_42.setPageContext(_jspx_page_context);
+    _jspx_th_fmt_message_42.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
+    _jspx_th_fmt_message_42.setKey("admp.common.button.cancel");
+    int _jspx_eval_fmt_message_42 = _jspx_th_fmt_message_42.doStartTag();
+    if (_jspx_th_fmt_message_42.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_42);
       return true;
     }
-    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_42_nns);
+    _jspx_tagPool_fmt_message_key.reuse(_jspx_th_fmt_message_42);
     return false;
   }
 }
