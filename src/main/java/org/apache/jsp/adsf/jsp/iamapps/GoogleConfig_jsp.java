@@ -1,5 +1,6 @@
 package org.apache.jsp.adsf.jsp.iamapps;
 
+import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
 import com.manageengine.ads.fw.util.StrUtil;
 
 import javax.servlet.ServletException;
@@ -50,21 +51,6 @@ public final class GoogleConfig_jsp extends org.apache.jasper.runtime.HttpJspBas
         sb.append(String.format("\\u%04x", (int) c));
       } else {
         sb.append(c);
-      }
-    }
-    return sb.toString();
-  }
-
-  private static String htmlAttr(String s) {
-    StringBuilder sb = new StringBuilder(s.length());
-    for (char c : s.toCharArray()) {
-      switch (c) {
-        case '&': sb.append("&amp;"); break;
-        case '<': sb.append("&lt;"); break;
-        case '>': sb.append("&gt;"); break;
-        case '"': sb.append("&quot;"); break;
-        case '\'': sb.append("&#39;"); break;
-        default: sb.append(c);
       }
     }
     return sb.toString();
@@ -280,7 +266,7 @@ if(USER_NAME!=null){
       out.write(" :</td>\n<td><input type=\"text\" id=\"SERVICE_ACC_EMAIL\" ");
 if(SERVICE_ACC_EMAIL!=null){
       out.write("value='");
-      out.print(htmlAttr(SERVICE_ACC_EMAIL));
+      out.print(ClientUtil.htmlEscape(SERVICE_ACC_EMAIL));
       out.write('\'');
 }
       out.write(" name=\"SERVICE_ACC_EMAIL\" class=\"fwIAMField-txtbox\"></td></tr><tr  id=\"P12_KEY_ROW\" ><td class=\"ar\"><span class=\"must-color\">*</span>");

@@ -2,6 +2,7 @@ package org.apache.jsp.adsf.jsp.iamapps;
 
 import com.manageengine.ads.fw.i18n.ADSResourceBundle;
 import com.manageengine.ads.fw.i18n.I18N;
+import com.adventnet.sym.adsm.common.webclient.util.ClientUtil;
 import com.manageengine.ads.fw.util.StrUtil;
 
 import javax.servlet.ServletException;
@@ -51,22 +52,6 @@ public final class SalesForceConfig_jsp extends org.apache.jasper.runtime.HttpJs
         sb.append(String.format("\\u%04x", (int) c));
       } else {
         sb.append(c);
-      }
-    }
-    return sb.toString();
-  }
-
-  private static String htmlAttr(String value) {
-    StringBuilder sb = new StringBuilder(value.length());
-    for (int i = 0; i < value.length(); i++) {
-      char c = value.charAt(i);
-      switch (c) {
-        case '&': sb.append("&amp;"); break;
-        case '<': sb.append("&lt;"); break;
-        case '>': sb.append("&gt;"); break;
-        case '"': sb.append("&quot;"); break;
-        case '\'': sb.append("&#39;"); break;
-        default: sb.append(c);
       }
     }
     return sb.toString();
@@ -298,7 +283,7 @@ if(USER_NAME!=null){
       out.write(" :</td>\n<td><input type=\"text\" id=\"CLIENT_ID\" ");
 if(CLIENT_ID!=null){
       out.write("value='");
-      out.print(htmlAttr(CLIENT_ID));
+      out.print(ClientUtil.htmlEscape(CLIENT_ID));
       out.write('\'');
 }
       out.write(" name=\"CLIENT_ID\" class=\"fwIAMField-txtbox\"></td></tr><tr id=\"CLIENT_SECRET_ROW\"><td class=\"ar\"><span class=\"must-color\">*</span> ");
@@ -306,7 +291,7 @@ if(CLIENT_ID!=null){
       out.write(" :</td>\n<td><input type=\"password\" autocomplete=\"off\" id=\"CLIENT_SECRET\" ");
 if(CLIENT_SECRET!=null){
       out.write("value='");
-      out.print(htmlAttr(CLIENT_SECRET));
+      out.print(ClientUtil.htmlEscape(CLIENT_SECRET));
       out.write('\'');
 }
       out.write(" name=\"CLIENT_SECRET\" class=\"fwIAMField-txtbox\"></td></tr><tr id=\"DESCRIPTION_ROW\"><td class=\"ar\">");
